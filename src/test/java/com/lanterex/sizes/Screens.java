@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -50,5 +51,11 @@ final class Screens {
 
     static String text(Activity activity, int view) {
         return ((TextView) activity.findViewById(view)).getText().toString();
+    }
+
+    /** The text of a help or splash screen, whose layout is a single TextView. */
+    static String shown(Activity activity) {
+        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        return ((TextView) content.getChildAt(0)).getText().toString();
     }
 }
