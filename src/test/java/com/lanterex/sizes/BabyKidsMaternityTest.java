@@ -18,9 +18,7 @@ public class BabyKidsMaternityTest {
 
     @Test
     public void babyAndItsPlaceholderBlanksTheRow() throws Exception {
-        Activity screen = open(R.id.baby);
-        pick(screen, R.id.sp_country, 2);
-        pick(screen, R.id.sp_size, 3);
+        Activity screen = open(R.id.baby, 2, 3);
         assertEquals("6", label(screen, R.id.sp_size));
         assertEquals("3-6", text(screen, R.id.TextUsa));
         assertEquals("43-46", text(screen, R.id.heightcm));
@@ -33,9 +31,7 @@ public class BabyKidsMaternityTest {
 
     @Test
     public void kids() throws Exception {
-        Activity screen = open(R.id.kids);
-        pick(screen, R.id.sp_country, 3);
-        pick(screen, R.id.sp_size, 5);
+        Activity screen = open(R.id.kids, 3, 5);
         assertEquals("6X-7", label(screen, R.id.sp_size));
         assertEquals("116-122", text(screen, R.id.TextUe));
         assertEquals("6-7", text(screen, R.id.age1));
@@ -44,9 +40,7 @@ public class BabyKidsMaternityTest {
 
     @Test
     public void kidsCountryChangeStartsTheSizeOver() throws Exception {
-        Activity screen = open(R.id.kids);
-        pick(screen, R.id.sp_country, 3);
-        pick(screen, R.id.sp_size, 5);
+        Activity screen = open(R.id.kids, 3, 5);
         pick(screen, R.id.sp_country, 1);
         assertEquals("Size", label(screen, R.id.sp_size));
         assertEquals("", text(screen, R.id.TextUe));
@@ -55,9 +49,7 @@ public class BabyKidsMaternityTest {
 
     @Test
     public void pregnantTop() throws Exception {
-        Activity screen = open(R.id.pregnant);
-        pick(screen, R.id.sp_country, 2);
-        pick(screen, R.id.sp_size, 4);
+        Activity screen = open(R.id.pregnant, 2, 4);
         assertEquals("8", label(screen, R.id.sp_size));
         assertEquals("12/M", text(screen, R.id.TextUsa));
         assertEquals("93-97", text(screen, R.id.chestcm));

@@ -19,9 +19,7 @@ public class MenScreensTest {
 
     @Test
     public void shirt() throws Exception {
-        Activity screen = open(R.id.shirt);
-        pick(screen, R.id.sp_country, 3);
-        pick(screen, R.id.sp_size, 5);
+        Activity screen = open(R.id.shirt, 3, 5);
         assertEquals("46-47", label(screen, R.id.sp_size));
         assertEquals("5/XL", text(screen, R.id.TextUsa));
         assertEquals("43-44", text(screen, R.id.neckcm));
@@ -30,9 +28,7 @@ public class MenScreensTest {
 
     @Test
     public void tshirtAndItsPlaceholderBlanksTheRow() throws Exception {
-        Activity screen = open(R.id.tshirt);
-        pick(screen, R.id.sp_country, 2);
-        pick(screen, R.id.sp_size, 8);
+        Activity screen = open(R.id.tshirt, 2, 8);
         assertEquals("44-46", label(screen, R.id.sp_size));
         assertEquals("2XL", text(screen, R.id.TextUe));
         assertEquals("111-116", text(screen, R.id.chestcm));
@@ -44,9 +40,7 @@ public class MenScreensTest {
 
     @Test
     public void pants() throws Exception {
-        Activity screen = open(R.id.pants);
-        pick(screen, R.id.sp_country, 4);
-        pick(screen, R.id.sp_size, 2);
+        Activity screen = open(R.id.pants, 4, 2);
         assertEquals("28", label(screen, R.id.sp_size));
         assertEquals("XS", text(screen, R.id.TextUsa));
         assertEquals("44", text(screen, R.id.TextEsp));
@@ -54,9 +48,7 @@ public class MenScreensTest {
 
     @Test
     public void suitMen() throws Exception {
-        Activity screen = open(R.id.suitmen);
-        pick(screen, R.id.sp_country, 4);
-        pick(screen, R.id.sp_size, 5);
+        Activity screen = open(R.id.suitmen, 4, 5);
         assertEquals("107", label(screen, R.id.sp_size));
         assertEquals("42", text(screen, R.id.TextUsa));
         assertEquals("M", text(screen, R.id.TextLet));
@@ -66,9 +58,7 @@ public class MenScreensTest {
 
     @Test
     public void coatMen() throws Exception {
-        Activity screen = open(R.id.coatmen);
-        pick(screen, R.id.sp_country, 3);
-        pick(screen, R.id.sp_size, 4);
+        Activity screen = open(R.id.coatmen, 3, 4);
         assertEquals("30", label(screen, R.id.sp_size));
         assertEquals("L", text(screen, R.id.TextUsa));
         assertEquals("30", text(screen, R.id.TextMex));
@@ -76,9 +66,7 @@ public class MenScreensTest {
 
     @Test
     public void bigMenShirts() throws Exception {
-        Activity screen = open(R.id.bigmen);
-        pick(screen, R.id.sp_country, 2);
-        pick(screen, R.id.sp_size, 3);
+        Activity screen = open(R.id.bigmen, 2, 3);
         assertEquals("9/5XL", label(screen, R.id.sp_size));
         assertEquals("9/5XL", text(screen, R.id.TextUsa));
         assertEquals("50-51", text(screen, R.id.TextUe));
@@ -98,9 +86,7 @@ public class MenScreensTest {
 
     @Test
     public void jeanMen() throws Exception {
-        Activity screen = open(R.id.jeanmen);
-        pick(screen, R.id.sp_country, 1);
-        pick(screen, R.id.sp_size, 8);
+        Activity screen = open(R.id.jeanmen, 1, 8);
         assertEquals("36/34", label(screen, R.id.sp_size));
         assertEquals("36/34", text(screen, R.id.TextJeanLet));
         assertEquals("20/36", text(screen, R.id.TextUk));
@@ -117,9 +103,7 @@ public class MenScreensTest {
 
     @Test
     public void undieMen() throws Exception {
-        Activity screen = open(R.id.undiemen);
-        pick(screen, R.id.sp_country, 3);
-        pick(screen, R.id.sp_size, 6);
+        Activity screen = open(R.id.undiemen, 3, 6);
         assertEquals("7/2XL", label(screen, R.id.sp_size));
         assertEquals("64", text(screen, R.id.TextUe));
         assertEquals("101-111", text(screen, R.id.waistcm));

@@ -22,6 +22,14 @@ final class Screens {
         return click(Robolectric.buildActivity(MainActivity.class).setup().get(), menuButton);
     }
 
+    /** Opens a converter from the menu, then picks a country and a size in its first block. */
+    static Activity open(int menuButton, int country, int size) throws ClassNotFoundException {
+        Activity screen = open(menuButton);
+        pick(screen, R.id.sp_country, country);
+        pick(screen, R.id.sp_size, size);
+        return screen;
+    }
+
     /** Clicks a button and returns the screen it starts (null when it starts none). */
     static Activity click(Activity activity, int button) throws ClassNotFoundException {
         activity.findViewById(button).performClick();

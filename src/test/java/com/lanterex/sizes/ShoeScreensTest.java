@@ -17,9 +17,7 @@ public class ShoeScreensTest {
 
     @Test
     public void shoeBabyShowsARowFromTheMiddleOfItsChain() throws Exception {
-        Activity screen = open(R.id.shoebaby);
-        pick(screen, R.id.sp_country, 3);
-        pick(screen, R.id.sp_size, 4);
+        Activity screen = open(R.id.shoebaby, 3, 4);
         assertEquals("8", label(screen, R.id.sp_size));
         assertEquals("14.5", text(screen, R.id.TextBra));
         assertEquals("17", text(screen, R.id.TextUe));
@@ -28,9 +26,7 @@ public class ShoeScreensTest {
 
     @Test
     public void shoeKids() throws Exception {
-        Activity screen = open(R.id.shoekids);
-        pick(screen, R.id.sp_country, 5);
-        pick(screen, R.id.sp_size, 7);
+        Activity screen = open(R.id.shoekids, 5, 7);
         assertEquals("7", label(screen, R.id.sp_size));
         assertEquals("24", text(screen, R.id.TextBra));
         assertEquals("15.5", text(screen, R.id.TextJp));
@@ -39,9 +35,7 @@ public class ShoeScreensTest {
 
     @Test
     public void shoeMenAndItsPlaceholderBlanksTheRow() throws Exception {
-        Activity screen = open(R.id.shoemen);
-        pick(screen, R.id.sp_country, 8);
-        pick(screen, R.id.sp_size, 2);
+        Activity screen = open(R.id.shoemen, 8, 2);
         assertEquals("7", label(screen, R.id.sp_size));
         assertEquals("40", text(screen, R.id.TextUe));
         assertEquals("24.8", text(screen, R.id.lengthcm));
@@ -53,9 +47,7 @@ public class ShoeScreensTest {
 
     @Test
     public void shoeWomen() throws Exception {
-        Activity screen = open(R.id.shoewomen);
-        pick(screen, R.id.sp_country, 7);
-        pick(screen, R.id.sp_size, 12);
+        Activity screen = open(R.id.shoewomen, 7, 12);
         assertEquals("38", label(screen, R.id.sp_size));
         assertEquals("9.5", text(screen, R.id.TextUsa));
         assertEquals("40.5", text(screen, R.id.TextUe));

@@ -19,9 +19,7 @@ public class WomenScreensTest {
 
     @Test
     public void topWomen() throws Exception {
-        Activity screen = open(R.id.topwomen);
-        pick(screen, R.id.sp_country, 8);
-        pick(screen, R.id.sp_size, 3);
+        Activity screen = open(R.id.topwomen, 8, 3);
         assertEquals("14-16/14", label(screen, R.id.sp_size));
         assertEquals("42-44/S", text(screen, R.id.TextIta));
         assertEquals("85-89", text(screen, R.id.chestcm));
@@ -29,9 +27,7 @@ public class WomenScreensTest {
 
     @Test
     public void downWomenAndItsPlaceholderBlanksTheRow() throws Exception {
-        Activity screen = open(R.id.downwomen);
-        pick(screen, R.id.sp_country, 6);
-        pick(screen, R.id.sp_size, 7);
+        Activity screen = open(R.id.downwomen, 6, 7);
         assertEquals("44", label(screen, R.id.sp_size));
         assertEquals("18-20/XXL", text(screen, R.id.TextUsa));
         assertEquals("118-112", text(screen, R.id.hipcm));
@@ -43,9 +39,7 @@ public class WomenScreensTest {
 
     @Test
     public void jeanWomen() throws Exception {
-        Activity screen = open(R.id.jeanwomen);
-        pick(screen, R.id.sp_country, 9);
-        pick(screen, R.id.sp_size, 3);
+        Activity screen = open(R.id.jeanwomen, 9, 3);
         assertEquals("6", label(screen, R.id.sp_size));
         assertEquals("10", text(screen, R.id.TextUk));
         assertEquals("64", text(screen, R.id.waistcm));
@@ -61,9 +55,7 @@ public class WomenScreensTest {
 
     @Test
     public void coatWomen() throws Exception {
-        Activity screen = open(R.id.coatwomen);
-        pick(screen, R.id.sp_country, 5);
-        pick(screen, R.id.sp_size, 2);
+        Activity screen = open(R.id.coatwomen, 5, 2);
         assertEquals("S", label(screen, R.id.sp_size));
         assertEquals("S", text(screen, R.id.TextUk));
         assertEquals("26", text(screen, R.id.TextMex));
@@ -71,9 +63,7 @@ public class WomenScreensTest {
 
     @Test
     public void bigWomenPlus() throws Exception {
-        Activity screen = open(R.id.bigwomen);
-        pick(screen, R.id.sp_country, 2);
-        pick(screen, R.id.sp_size, 6);
+        Activity screen = open(R.id.bigwomen, 2, 6);
         assertEquals("XL-XXL", label(screen, R.id.sp_size));
         assertEquals("58", text(screen, R.id.TextUe));
         assertEquals("59-51.5", text(screen, R.id.chestin));
@@ -91,9 +81,7 @@ public class WomenScreensTest {
 
     @Test
     public void banadores() throws Exception {
-        Activity screen = open(R.id.banadores);
-        pick(screen, R.id.sp_country, 8);
-        pick(screen, R.id.sp_size, 6);
+        Activity screen = open(R.id.banadores, 8, 6);
         assertEquals("M/L", label(screen, R.id.sp_size));
         assertEquals("M/G", text(screen, R.id.TextBra));
         assertEquals("46", text(screen, R.id.TextIta));
@@ -102,9 +90,7 @@ public class WomenScreensTest {
 
     @Test
     public void undieWomenKeysOnBandAndCup() throws Exception {
-        Activity screen = open(R.id.undiewomen);
-        pick(screen, R.id.sp_country, 7);
-        pick(screen, R.id.sp_size, 3);
+        Activity screen = open(R.id.undiewomen, 7, 3);
         pick(screen, R.id.sp_cup, 5);
         assertEquals("34", label(screen, R.id.sp_size));
         assertEquals("DD", label(screen, R.id.sp_cup));
@@ -123,9 +109,7 @@ public class WomenScreensTest {
 
     @Test
     public void undieWomenB() throws Exception {
-        Activity screen = open(R.id.undiewomenb);
-        pick(screen, R.id.sp_country, 6);
-        pick(screen, R.id.sp_size, 4);
+        Activity screen = open(R.id.undiewomenb, 6, 4);
         assertEquals("38-40", label(screen, R.id.sp_size));
         assertEquals("38-40", text(screen, R.id.TextEsp));
         assertEquals("42-44", text(screen, R.id.TextIta));
