@@ -14,7 +14,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,29 +29,24 @@ public class AppStart {
     public void start() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity front = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class),
-                launch).setup().get();
+        Activity front = Screens.start(launch);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         front = follow(front);
         for (String step : System.getProperty("steps", "").trim().split("\\s+")) {
             if (step.startsWith("click:")) {
-                front = follow(front, Screens.click(front, id(front, step.substring(6))));
+                front.findViewById(id(front, step.substring(6))).performClick();
             } else if (step.contains("=")) {
                 String[] pick = step.split("=");
                 Screens.pick(front, id(front, pick[0]), Integer.parseInt(pick[1]));
-                front = follow(front);
             }
+            front = follow(front);
         }
         System.out.println("Screen: " + front.getClass().getSimpleName() + " \"" + front.getTitle() + "\"");
         print(front, front.findViewById(android.R.id.content));
     }
 
     private static Activity follow(Activity front) throws ClassNotFoundException {
-        return follow(front, Screens.next(front));
-    }
-
-    private static Activity follow(Activity front, Activity started) {
+        Activity started = Screens.next(front);
         return started == null ? front : started;
     }
 

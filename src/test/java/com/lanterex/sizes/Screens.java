@@ -39,9 +39,11 @@ final class Screens {
     /** Builds the activity that the given one started last, or returns null. */
     static Activity next(Activity activity) throws ClassNotFoundException {
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        if (intent == null) {
-            return null;
-        }
+        return intent == null ? null : start(intent);
+    }
+
+    /** Builds and shows the activity that an intent names. */
+    static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();
