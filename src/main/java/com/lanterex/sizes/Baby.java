@@ -141,7 +141,7 @@ public class Baby extends AppCompatActivity implements AdapterView.OnItemSelecte
                 } else if(position == 6){
                     text1 = "12-18";
                     text2 = "80-86";
-                    text3 = "12";
+                    text3 = "18";
                     text4 = "48-50";
                     text5 = "49-51";
                     text6 = "19-19.75";

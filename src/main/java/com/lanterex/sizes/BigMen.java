@@ -47,8 +47,8 @@ public class BigMen extends AppCompatActivity implements AdapterView.OnItemSelec
         Sp_country.setAdapter(adapter);
         Sp_country1.setAdapter(adapter1);
 
-        // Both country spinners share this listener, and onItemSelected never reads parent. A
-        // selection on either one therefore rebuilds both size spinners from the same position.
+        // Both country spinners share this listener. onItemSelected reads parent, so a selection on
+        // either one rebuilds only the size spinner of its own block.
         Sp_country.setOnItemSelectedListener(this);
         Sp_country1.setOnItemSelectedListener(this);
     }
@@ -75,10 +75,13 @@ public class BigMen extends AppCompatActivity implements AdapterView.OnItemSelec
 
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        // New adapters return both size spinners to position 0, whose callbacks clear both result
-        // blocks.
-        Sp_size.setAdapter(adapter);
-        Sp_size1.setAdapter(adapter1);
+        // A new adapter returns the size spinner of the changed block to position 0, whose callback
+        // clears that result block. The other block keeps its size and results.
+        if(parent == Sp_country){
+            Sp_size.setAdapter(adapter);
+        } else {
+            Sp_size1.setAdapter(adapter1);
+        }
 
         // Pants results go to the fields ending in 1. Rows are keyed by size position only, so
         // both pants size arrays must list the sizes in the same order.
@@ -113,12 +116,12 @@ public class BigMen extends AppCompatActivity implements AdapterView.OnItemSelec
                     text1 = "62-64";
                     text2 = "10/6XL";
                     text3 = "131-140";
-                    text4 = "51-54";
+                    text4 = "52-55";
                 } else if(position == 5){
                     text1 = "64-66";
                     text2 = "11/7XL";
                     text3 = "141-150";
-                    text4 = "54-57";
+                    text4 = "56-59";
                 } else if(position == 0){
                     text1 = "";
                     text2 = "";
@@ -167,12 +170,12 @@ public class BigMen extends AppCompatActivity implements AdapterView.OnItemSelec
                     text1 = "52-55";
                     text2 = "10/6XL";
                     text3 = "131-140";
-                    text4 = "51-54";
+                    text4 = "52-55";
                 } else if(position == 5){
                     text1 = "56-59";
                     text2 = "11-12/7XL";
                     text3 = "141-150";
-                    text4 = "54-57";
+                    text4 = "56-59";
                 } else if(position == 0){
                     text1 = "";
                     text2 = "";

@@ -62,10 +62,10 @@ public class BigWomen extends AppCompatActivity implements AdapterView.OnItemSel
     }
 
     /**
-     * Rebuilds both size spinners from the chosen country position. parent is not checked, so a
-     * selection in either country spinner reloads both size spinners with the same index: position
-     * 1 loads big_women_ue and pet_women_ue together. Spinners also report position 0 once they
-     * are first laid out, so this runs at start with big_women_size and pet_women_size.
+     * Rebuilds the size spinner of the block whose country spinner (parent) changed, from the
+     * chosen country position: position 1 loads big_women_ue in the first block, or pet_women_ue
+     * in the second. Spinners also report position 0 once they are first laid out, so this runs at
+     * start with big_women_size and pet_women_size.
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -96,8 +96,11 @@ public class BigWomen extends AppCompatActivity implements AdapterView.OnItemSel
         adaptert.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // The listeners below read only the row position, never the array contents. Every array
         // loaded into a given size spinner must therefore list its sizes in the same row order.
-        Sp_size.setAdapter(adapter);
-        Sp_size1.setAdapter(adaptert);
+        if (parent == Sp_country) {
+            Sp_size.setAdapter(adapter);
+        } else {
+            Sp_size1.setAdapter(adaptert);
+        }
 
         // The listener is set again on every country change. Each call replaces the previous one,
         // so only one is ever active per spinner.
@@ -308,7 +311,7 @@ public class BigWomen extends AppCompatActivity implements AdapterView.OnItemSel
                         ue = "58";
 
                         cm = "125-129";
-                        ce = "59-51.5";
+                        ce = "49-51.5";
                         hi = "133-137";
 
                         wa = "108-112";

@@ -159,7 +159,7 @@ public class DownWomen extends AppCompatActivity implements AdapterView.OnItemSe
 
                     zChestcm = "81-85";
                     zWaistcm = "64-68";
-                    zHipcm = "92-92";
+                    zHipcm = "92-95";
 
                     zChestin = "32-34";
                     zWaistin = "25-27";
@@ -259,7 +259,7 @@ public class DownWomen extends AppCompatActivity implements AdapterView.OnItemSe
 
                     zChestcm = "102-106";
                     zWaistcm = "86-91";
-                    zHipcm = "118-112";
+                    zHipcm = "108-112";
 
                     zChestin = "39-41";
                     zWaistin = "30-31";

@@ -256,7 +256,7 @@ public class JeanMen extends AppCompatActivity implements AdapterView.OnItemSele
 
                     zWaistcm = "83-85";
                     zLenghtcm = "81";
-                    zWaistin = "32";
+                    zWaistin = "33";
                     zLenghtin = "32";
 
 

@@ -165,7 +165,7 @@ public class JeanWomen extends AppCompatActivity implements AdapterView.OnItemSe
                     thighcm = "51";
                     thighin = "20";
                     waistcm = "60";
-                    waistin = "25";
+                    waistin = "24";
                     hipscm = "86";
                     hipsin = "34";
                 } else if (position == 2) {

@@ -53,16 +53,16 @@ public class Pregnant extends AppCompatActivity implements AdapterView.OnItemSel
         Sp_country.setAdapter(Dropdownpregs);
         Sp_country1.setAdapter(Dropdownpregs1);
 
-        // Both country spinners report to this activity, and onItemSelected does not check which
-        // one fired.
+        // Both country spinners report to this activity, and onItemSelected checks which one
+        // fired.
         Sp_country.setOnItemSelectedListener(this);
         Sp_country1.setOnItemSelectedListener(this);
     }
 
     /**
      * Runs for either country spinner. This includes the initial selection of position 0 once the
-     * adapters are attached. The position picks a size list for both charts at once, so changing
-     * one country also rebuilds the other chart's size list.
+     * adapters are attached. The position picks the size list of the chart whose country spinner
+     * (parent) changed; the other chart keeps its size list.
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -72,8 +72,11 @@ public class Pregnant extends AppCompatActivity implements AdapterView.OnItemSel
         ArrayAdapter<CharSequence> Dropdownpregs1 = ArrayAdapter.createFromResource(this, pregs1[position], android.R.layout.simple_spinner_item);
         Dropdownpregs.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Dropdownpregs1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        Sp_size.setAdapter(Dropdownpregs);
-        Sp_size1.setAdapter(Dropdownpregs1);
+        if(parent == Sp_country){
+            Sp_size.setAdapter(Dropdownpregs);
+        }else{
+            Sp_size1.setAdapter(Dropdownpregs1);
+        }
 
 
         // This listener is installed again on every country change, replacing the previous one.

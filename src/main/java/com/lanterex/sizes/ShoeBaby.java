@@ -78,7 +78,7 @@ public class ShoeBaby extends AppCompatActivity implements AdapterView.OnItemSel
                 // Each branch tests a different position, so the chain's order does not matter,
                 // and rows 4 and 8 near the end still apply. In every row, length_cm equals jp and
                 // rises by 0.5 per row. length_in is length_cm / 2.54 rounded to one decimal; for
-                // example, 8 / 2.54 ≈ 3.15, shown as 3.2.
+                // example, 8 / 2.54 ≈ 3.149, shown as 3.1.
                 if(position==1 ){
                     bra ="13";
                     uk ="0";
@@ -226,7 +226,7 @@ public class ShoeBaby extends AppCompatActivity implements AdapterView.OnItemSel
                     mex ="9";
                     usa="2";
                     length_cm="8";
-                    length_in="3.2";
+                    length_in="3.1";
                 }
 
 

@@ -235,7 +235,7 @@ public class ShoeKids extends AppCompatActivity implements AdapterView.OnItemSel
                         ue = "34";
                         jp = "21.5";
                         mex = "21.5";
-                        lengthcm = "21";
+                        lengthcm = "21.5";
                         lengthin = "8.5";
                         usa = "2";
                         uk = "1";

@@ -145,7 +145,7 @@ public class ShoeWomen extends AppCompatActivity implements OnItemSelectedListen
                         String M1 = "1";//mexico
                         String R1 = "32.5";//rusia
                         String UK1 = "2";//uk
-                        String LengthCm1 = "21.8";
+                        String LengthCm1 = "21";
                         String LengthIn1 = "8.25";
                         TU.setText(U1);
                         TA.setText(A1);

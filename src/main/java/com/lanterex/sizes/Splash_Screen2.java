@@ -14,6 +14,7 @@ public class Splash_Screen2 extends AppCompatActivity
     private static int SPLASH_TIME_OUT = 3000;
     public static Activity activity_splash;
     Boolean flag = false;
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -21,13 +22,24 @@ public class Splash_Screen2 extends AppCompatActivity
         super.onResume();
         setContentView(R.layout.activity_splash__screen2);
         // open the main screen once the splash delay has passed
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 // This runs on the main-thread handler, so startActivity is called on the UI
                 // thread.
                 Intent i = new Intent(Splash_Screen2.this, MainActivity.class);
                 startActivity(i);
+                // Back from the main screen leaves the app instead of returning to this splash.
+                finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // A splash destroyed before the delay ends (on rotation, say) opens no main screen; the
+        // new instance posts its own.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

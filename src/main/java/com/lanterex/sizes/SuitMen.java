@@ -118,7 +118,7 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
                 // entry, so that row N means one suit whichever scale is shown.
                 switch (position) {
                     // Row 1 is the smallest suit, and the US size rises by 2 per row, from 34 here
-                    // to 52 in row 10. Italian and EU sizes equal US + 10 through row 10, so 34
+                    // to 54 in row 11. Italian and EU sizes equal US + 10 in every row, so 34
                     // gives 44.
                     case 1:
                         String U1 = "34";//usa
@@ -146,8 +146,8 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
                         String RegularCM1 = "63.2";
                         String LongCM1 = "65.7";
                         String ShortM1 = "23.9";
-                        String RegularM1 = "25.9";
-                        String LongM1 = "24.9";
+                        String RegularM1 = "24.9";
+                        String LongM1 = "25.9";
                         ftv2.setText(U1);
                         ftv3.setText(Let1);
                         ftv5.setText(E1);
@@ -181,8 +181,8 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
                         String RegularCM2 = "63.8";
                         String LongCM2 = "66.3";
                         String ShortM2 = "24.1";
-                        String RegularM2 = "26.1";
-                        String LongM2 = "25.1";
+                        String RegularM2 = "25.1";
+                        String LongM2 = "26.1";
                         ftv2.setText(U2);
                         ftv3.setText(Let2);
                         ftv5.setText(E2);
@@ -217,8 +217,8 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
                         String RegularCM3 = "64.4";
                         String LongCM3 = "66.9";
                         String ShortM3 = "24.4";
-                        String RegularM3 = "26.4";
-                        String LongM3 = "25.4";
+                        String RegularM3 = "25.4";
+                        String LongM3 = "26.4";
                         ftv2.setText(U3);
                         ftv3.setText(Let3);
                         ftv5.setText(E3);
@@ -253,8 +253,8 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
                         String RegularCM4 = "65.0";
                         String LongCM4 = "67.5";
                         String ShortM4 = "24.6";
-                        String RegularM4 = "26.6";
-                        String LongM4 = "25.6";
+                        String RegularM4 = "25.6";
+                        String LongM4 = "26.6";
                         ftv2.setText(U4);
                         ftv3.setText(Let4);
                         ftv5.setText(E4);
@@ -289,8 +289,8 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
                         String RegularCM5 = "65.6";
                         String LongCM5 = "68.1";
                         String ShortM5 = "24.8";
-                        String RegularM5 = "26.8";
-                        String LongM5 = "25.8";
+                        String RegularM5 = "25.8";
+                        String LongM5 = "26.8";
                         ftv2.setText(U5);
                         ftv3.setText(Let5);
                         ftv5.setText(E5);
@@ -325,8 +325,8 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
                         String RegularCM6 = "66.2";
                         String LongCM6 = "68.7";
                         String ShortM6 = "25.1";
-                        String RegularM6 = "27.1";
-                        String LongM6 = "26.1";
+                        String RegularM6 = "26.1";
+                        String LongM6 = "27.1";
                         ftv2.setText(U6);
                         ftv3.setText(Let6);
                         ftv5.setText(E6);
@@ -350,7 +350,7 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
                         String U7 = "46";//usa
                         String E7 = "56";//italy
                         String ital7 = "56";//Eu
-                        String Jp7 = "116";//jp
+                        String Jp7 = "117";//jp
                         String Uk7 = "44";//uk
                         String Let7 = "L";
                         String WaistCm7 = "102";
@@ -361,8 +361,8 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
                         String RegularCM7 = "66.8";
                         String LongCM7 = "69.3";
                         String ShortM7 = "25.3";
-                        String RegularM7 = "27.3";
-                        String LongM7 = "26.3";
+                        String RegularM7 = "26.3";
+                        String LongM7 = "27.3";
                         ftv2.setText(U7);
                         ftv3.setText(Let7);
                         ftv5.setText(E7);
@@ -397,8 +397,8 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
                         String RegularCM8 = "67.4";
                         String LongCM8 = "69.9";
                         String ShortM8 = "25.6";
-                        String RegularM8 = "27.6";
-                        String LongM8 = "26.6";
+                        String RegularM8 = "26.6";
+                        String LongM8 = "27.6";
                         ftv2.setText(U8);
                         ftv3.setText(Let8);
                         ftv5.setText(E8);
@@ -433,8 +433,8 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
                         String RegularCM9 = "68.0";
                         String LongCM9 = "70.5";
                         String ShortM9 = "25.8";
-                        String RegularM9 = "27.8";
-                        String LongM9 = "26.8";
+                        String RegularM9 = "26.8";
+                        String LongM9 = "27.8";
                         ftv2.setText(U9);
                         ftv3.setText(Let9);
                         ftv5.setText(E9);
@@ -468,8 +468,8 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
                         String RegularCM10 = "68.6";
                         String LongCM10 = "71.1";
                         String ShortM10 = "26.0";
-                        String RegularM10 = "28.0";
-                        String LongM10 = "27.0";
+                        String RegularM10 = "27.0";
+                        String LongM10 = "28.0";
                         ftv2.setText(U10);
                         ftv3.setText(Let10);
                         ftv5.setText(E10);
@@ -489,22 +489,22 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
                         ftmt3.setText(LongCM10);
                         break;
                     case 11:
-                        String U11 = "52";//usa
+                        String U11 = "54";//usa
                         String E11 = "64";//italy
                         String ital11 = "64";//Eu
                         String Jp11 = "137";//jp
-                        String Uk11 = "50";//uk
+                        String Uk11 = "52";//uk
                         String Let11 = "2XL";
-                        String WaistCm11 = "117";
-                        String BreastCM11 = "132";
-                        String BreastM11 = "52";
-                        String WaistM11 = "46";
+                        String WaistCm11 = "122";
+                        String BreastCM11 = "137";
+                        String BreastM11 = "54";
+                        String WaistM11 = "48";
                         String ShortCM11 = "66.7";
                         String RegularCM11 = "69.2";
                         String LongCM11 = "71.7";
                         String ShortM11 = "26.2";
-                        String RegularM11 = "28.2";
-                        String LongM11 = "27.2";
+                        String RegularM11 = "27.2";
+                        String LongM11 = "28.2";
                         ftv2.setText(U11);
                         ftv3.setText(Let11);
                         ftv5.setText(E11);

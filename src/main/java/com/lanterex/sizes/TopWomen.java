@@ -239,11 +239,11 @@ public class TopWomen extends AppCompatActivity implements AdapterView.OnItemSel
                     ita = "54-56/XXL";
                     por = "44";
                     uk = "30-32/22";
-                    ue = "50-52/42-44";
+                    ue = "50-52/46-48";
 
                     chestcm = "102-106";
                     waistcm = "86-91";
-                    hipcm = "118-112";
+                    hipcm = "108-112";
 
                     chestin = "39-41";
                     waistin = "30-31";

@@ -120,13 +120,13 @@ public class UndieMen extends AppCompatActivity implements AdapterView.OnItemSel
                     ue = "64";
                     uk = "42";
                     waistcm = "101-111";
-                    waistin = "44-44";
+                    waistin = "40-44";
                 } else if (position == 7) {
                     usa = "8/3XL";
                     ue = "68";
                     uk = "44";
                     waistcm = "111-121";
-                    waistin = "44-44";
+                    waistin = "44-48";
                 }
 
                 // Every field is rewritten on each pick, so earlier values never remain.

@@ -543,7 +543,7 @@ public class UndieWomen extends AppCompatActivity implements AdapterView.OnItemS
                             underCm = "73-77";
                             bustCm = "103-105";
                             underIn = "29.5";
-                            bustIn = "30.9";
+                            bustIn = "40.9";
                             size1 = "12";
                         } else if (size == 4 & cup == 1) {
                             braSize = "46A";
@@ -1325,7 +1325,7 @@ public class UndieWomen extends AppCompatActivity implements AdapterView.OnItemS
                             itaSize = "10B";
                             usaSize = "48B";
                             underCm = "108-112";
-                            bustCm = "119-121";
+                            bustCm = "124-126";
                             underIn = "43.3";
                             bustIn = "49.2";
                             size1 = "26";
@@ -1339,7 +1339,7 @@ public class UndieWomen extends AppCompatActivity implements AdapterView.OnItemS
                             itaSize = "10C";
                             usaSize = "48C";
                             underCm = "108-112";
-                            bustCm = "121-123";
+                            bustCm = "126-128";
                             underIn = "43.3";
                             bustIn = "50";
                             size1 = "26";
@@ -1353,7 +1353,7 @@ public class UndieWomen extends AppCompatActivity implements AdapterView.OnItemS
                             itaSize = "10D";
                             usaSize = "48D";
                             underCm = "108-112";
-                            bustCm = "123-125";
+                            bustCm = "128-130";
                             underIn = "43.3";
                             bustIn = "50.8";
                             size1 = "26";
@@ -1367,7 +1367,7 @@ public class UndieWomen extends AppCompatActivity implements AdapterView.OnItemS
                             itaSize = "10E";
                             usaSize = "48DD/E";
                             underCm = "108-112";
-                            bustCm = "125-127";
+                            bustCm = "130-132";
                             underIn = "43.3";
                             bustIn = "51.6";
                             size1 = "26";
@@ -1381,7 +1381,7 @@ public class UndieWomen extends AppCompatActivity implements AdapterView.OnItemS
                             itaSize = "10F";
                             usaSize = "48DDD/F";
                             underCm = "108-112";
-                            bustCm = "127-129";
+                            bustCm = "132-134";
                             underIn = "43.3";
                             bustIn = "52.4";
                             size1 = "26";
@@ -1395,7 +1395,7 @@ public class UndieWomen extends AppCompatActivity implements AdapterView.OnItemS
                             itaSize = "10G";
                             usaSize = "48DDDD/G";
                             underCm = "108-112";
-                            bustCm = "129-131";
+                            bustCm = "134-136";
                             underIn = "43.3";
                             bustIn = "53.1";
                             size1 = "26";
@@ -1409,7 +1409,7 @@ public class UndieWomen extends AppCompatActivity implements AdapterView.OnItemS
                             itaSize = "10H";
                             usaSize = "48H";
                             underCm = "108-112";
-                            bustCm = "131-133";
+                            bustCm = "136-138";
                             underIn = "43.3";
                             bustIn = "53.9";
                             size1 = "26";
@@ -1423,7 +1423,7 @@ public class UndieWomen extends AppCompatActivity implements AdapterView.OnItemS
                             itaSize = "10I";
                             usaSize = "48I";
                             underCm = "108-112";
-                            bustCm = "133-135";
+                            bustCm = "138-140";
                             underIn = "43.3";
                             bustIn = "54.7";
                             size1 = "26";

@@ -193,7 +193,7 @@ public class UndieWomenB extends AppCompatActivity implements AdapterView.OnItem
                     usa = "12-14/XXL";
                     au = "14-16";
                     cw = "86-91";
-                    cb = "118-112";
+                    cb = "108-112";
                     iw = "33.1-34.6";
                     ib = "42.1-43.3";
                     ue = "44-46";

@@ -7,7 +7,6 @@ import static com.lanterex.sizes.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +22,10 @@ public class BabyKidsMaternityTest {
         assertEquals("3-6", text(screen, R.id.TextUsa));
         assertEquals("43-46", text(screen, R.id.heightcm));
         assertEquals("14-18", text(screen, R.id.weightlb));
+
+        pick(screen, R.id.sp_size, 6);
+        assertEquals("18", label(screen, R.id.sp_size));
+        assertEquals("18", text(screen, R.id.TextUk));
 
         pick(screen, R.id.sp_size, 0);
         assertEquals("", text(screen, R.id.TextUsa));
@@ -57,13 +60,14 @@ public class BabyKidsMaternityTest {
     }
 
     @Test
-    public void pregnantBottomAlsoReloadsTheTopSizes() throws Exception {
-        Activity screen = open(R.id.pregnant);
+    public void pregnantBottomLeavesTheTopBlockAsItIs() throws Exception {
+        Activity screen = open(R.id.pregnant, 2, 4);
         pick(screen, R.id.sp_country1, 3);
         pick(screen, R.id.sp_size1, 6);
         assertEquals("8-10", label(screen, R.id.sp_size1));
         assertEquals("40/42", text(screen, R.id.TextUe1));
         assertEquals("100-104", text(screen, R.id.hipcm1));
-        assertEquals("6/XS", ((Spinner) screen.findViewById(R.id.sp_size)).getItemAtPosition(1));
+        assertEquals("8", label(screen, R.id.sp_size));
+        assertEquals("12/M", text(screen, R.id.TextUsa));
     }
 }

@@ -54,6 +54,13 @@ public class MenScreensTest {
         assertEquals("M", text(screen, R.id.TextLet));
         assertEquals("65.6", text(screen, R.id.regularcm));
         assertEquals("24.8", text(screen, R.id.shortein));
+        assertEquals("25.8", text(screen, R.id.regularin));
+        assertEquals("26.8", text(screen, R.id.longein));
+
+        pick(screen, R.id.sp_size, 11);
+        assertEquals("54", text(screen, R.id.TextUsa));
+        assertEquals("137", text(screen, R.id.chestcm));
+        assertEquals("48", text(screen, R.id.waistin));
     }
 
     @Test
@@ -71,17 +78,22 @@ public class MenScreensTest {
         assertEquals("9/5XL", text(screen, R.id.TextUsa));
         assertEquals("50-51", text(screen, R.id.TextUe));
         assertEquals("121-130", text(screen, R.id.waistcm));
+
+        pick(screen, R.id.sp_size, 5);
+        assertEquals("56-59", text(screen, R.id.waistin));
     }
 
     @Test
-    public void bigMenPants() throws Exception {
-        Activity screen = open(R.id.bigmen);
+    public void bigMenPantsLeaveTheShirtsBlockAsItIs() throws Exception {
+        Activity screen = open(R.id.bigmen, 2, 3);
         pick(screen, R.id.sp_country1, 1);
         pick(screen, R.id.sp_size1, 4);
         assertEquals("62-64", label(screen, R.id.sp_size1));
         assertEquals("62-64", text(screen, R.id.TextUe1));
         assertEquals("10/6XL", text(screen, R.id.TextUsa1));
-        assertEquals("51-54", text(screen, R.id.waistin1));
+        assertEquals("52-55", text(screen, R.id.waistin1));
+        assertEquals("9/5XL", label(screen, R.id.sp_size));
+        assertEquals("9/5XL", text(screen, R.id.TextUsa));
     }
 
     @Test
@@ -92,6 +104,9 @@ public class MenScreensTest {
         assertEquals("20/36", text(screen, R.id.TextUk));
         assertEquals("90-92", text(screen, R.id.waistcm));
         assertEquals("34", text(screen, R.id.lengthin));
+
+        pick(screen, R.id.sp_size, 6);
+        assertEquals("33", text(screen, R.id.waistin));
     }
 
     @Test
@@ -107,5 +122,9 @@ public class MenScreensTest {
         assertEquals("7/2XL", label(screen, R.id.sp_size));
         assertEquals("64", text(screen, R.id.TextUe));
         assertEquals("101-111", text(screen, R.id.waistcm));
+        assertEquals("40-44", text(screen, R.id.waistin));
+
+        pick(screen, R.id.sp_size, 7);
+        assertEquals("44-48", text(screen, R.id.waistin));
     }
 }

@@ -21,7 +21,7 @@ public class ShoeScreensTest {
         assertEquals("8", label(screen, R.id.sp_size));
         assertEquals("14.5", text(screen, R.id.TextBra));
         assertEquals("17", text(screen, R.id.TextUe));
-        assertEquals("3.2", text(screen, R.id.lengthin));
+        assertEquals("3.1", text(screen, R.id.lengthin));
     }
 
     @Test
@@ -31,6 +31,9 @@ public class ShoeScreensTest {
         assertEquals("24", text(screen, R.id.TextBra));
         assertEquals("15.5", text(screen, R.id.TextJp));
         assertEquals("7", text(screen, R.id.TextUsa));
+
+        pick(screen, R.id.sp_size, 16);
+        assertEquals("21.5", text(screen, R.id.lengthcm));
     }
 
     @Test
@@ -52,6 +55,9 @@ public class ShoeScreensTest {
         assertEquals("9.5", text(screen, R.id.TextUsa));
         assertEquals("40.5", text(screen, R.id.TextUe));
         assertEquals("10", text(screen, R.id.lengthin));
+
+        pick(screen, R.id.sp_size, 1);
+        assertEquals("21", text(screen, R.id.lengthcm));
     }
 
     @Test

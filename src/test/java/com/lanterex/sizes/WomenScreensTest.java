@@ -23,6 +23,9 @@ public class WomenScreensTest {
         assertEquals("14-16/14", label(screen, R.id.sp_size));
         assertEquals("42-44/S", text(screen, R.id.TextIta));
         assertEquals("85-89", text(screen, R.id.chestcm));
+
+        pick(screen, R.id.sp_size, 7);
+        assertEquals("108-112", text(screen, R.id.hipcm));
     }
 
     @Test
@@ -30,7 +33,7 @@ public class WomenScreensTest {
         Activity screen = open(R.id.downwomen, 6, 7);
         assertEquals("44", label(screen, R.id.sp_size));
         assertEquals("18-20/XXL", text(screen, R.id.TextUsa));
-        assertEquals("118-112", text(screen, R.id.hipcm));
+        assertEquals("108-112", text(screen, R.id.hipcm));
 
         pick(screen, R.id.sp_size, 0);
         assertEquals("", text(screen, R.id.TextUsa));
@@ -44,6 +47,9 @@ public class WomenScreensTest {
         assertEquals("10", text(screen, R.id.TextUk));
         assertEquals("64", text(screen, R.id.waistcm));
         assertEquals("25", text(screen, R.id.waistin));
+
+        pick(screen, R.id.sp_size, 1);
+        assertEquals("24", text(screen, R.id.waistin));
     }
 
     @Test
@@ -66,17 +72,19 @@ public class WomenScreensTest {
         Activity screen = open(R.id.bigwomen, 2, 6);
         assertEquals("XL-XXL", label(screen, R.id.sp_size));
         assertEquals("58", text(screen, R.id.TextUe));
-        assertEquals("59-51.5", text(screen, R.id.chestin));
+        assertEquals("49-51.5", text(screen, R.id.chestin));
     }
 
     @Test
-    public void bigWomenPetite() throws Exception {
-        Activity screen = open(R.id.bigwomen);
+    public void bigWomenPetiteLeavesThePlusBlockAsItIs() throws Exception {
+        Activity screen = open(R.id.bigwomen, 2, 6);
         pick(screen, R.id.sp_country1, 1);
         pick(screen, R.id.sp_size1, 3);
         assertEquals("40", label(screen, R.id.sp_size1));
         assertEquals("S", text(screen, R.id.TextUsa1));
         assertEquals("98-101", text(screen, R.id.hipcm1));
+        assertEquals("XL-XXL", label(screen, R.id.sp_size));
+        assertEquals("58", text(screen, R.id.TextUe));
     }
 
     @Test
@@ -98,6 +106,12 @@ public class WomenScreensTest {
         assertEquals("75E", text(screen, R.id.TextUe));
         assertEquals("95-97", text(screen, R.id.bustcm));
         assertEquals("12", text(screen, R.id.size1));
+
+        pick(screen, R.id.sp_cup, 9);
+        assertEquals("40.9", text(screen, R.id.bustin));
+        pick(screen, R.id.sp_size, 10);
+        pick(screen, R.id.sp_cup, 2);
+        assertEquals("124-126", text(screen, R.id.bustcm));
     }
 
     @Test
@@ -114,6 +128,9 @@ public class WomenScreensTest {
         assertEquals("38-40", text(screen, R.id.TextEsp));
         assertEquals("42-44", text(screen, R.id.TextIta));
         assertEquals("8-10", text(screen, R.id.TextAu));
+
+        pick(screen, R.id.sp_size, 7);
+        assertEquals("108-112", text(screen, R.id.hipcm));
     }
 
     @Test
