@@ -28,8 +28,8 @@ public class Baby extends AppCompatActivity implements AdapterView.OnItemSelecte
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
         // The order of entries in R.array.baby_country must match the order of choices in
         // onItemSelected, because the selected index is used directly as an array index.
@@ -67,16 +67,16 @@ public class Baby extends AppCompatActivity implements AdapterView.OnItemSelecte
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                TextView city1 = (TextView) findViewById(R.id.TextUsa);
-                TextView city2 = (TextView) findViewById(R.id.TextUe);
-                TextView city3 = (TextView) findViewById(R.id.TextUk);
-                TextView city4 = (TextView) findViewById(R.id.heightcm);
-                TextView city5 = (TextView) findViewById(R.id.waistcm);
-                TextView city6 = (TextView) findViewById(R.id.heightin);
-                TextView city7 = (TextView) findViewById(R.id.waistin);
-                TextView city8 = (TextView) findViewById(R.id.age1);
-                TextView city9 = (TextView) findViewById(R.id.weightkg);
-                TextView city10 = (TextView) findViewById(R.id.weightlb);
+                TextView city1 = findViewById(R.id.TextUsa);
+                TextView city2 = findViewById(R.id.TextUe);
+                TextView city3 = findViewById(R.id.TextUk);
+                TextView city4 = findViewById(R.id.heightcm);
+                TextView city5 = findViewById(R.id.waistcm);
+                TextView city6 = findViewById(R.id.heightin);
+                TextView city7 = findViewById(R.id.waistin);
+                TextView city8 = findViewById(R.id.age1);
+                TextView city9 = findViewById(R.id.weightkg);
+                TextView city10 = findViewById(R.id.weightlb);
 
                 // Positions with no branch below keep these empty strings, so they clear the
                 // fields just like position 0.

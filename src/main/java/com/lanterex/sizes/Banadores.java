@@ -30,8 +30,8 @@ public class Banadores extends AppCompatActivity implements AdapterView.OnItemSe
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
         // The entry order of ban_women_country must match choices in onItemSelected. It may hold
         // at most nine entries, and index 0 maps to ban_women_size.
@@ -39,14 +39,14 @@ public class Banadores extends AppCompatActivity implements AdapterView.OnItemSe
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Sp_country.setAdapter(adapter);
 
-        TextView city1 = (TextView) findViewById(R.id.TextBra);
-        TextView city2 = (TextView) findViewById(R.id.TextEsp);
-        TextView city3 = (TextView) findViewById(R.id.TextUsa);
-        TextView city4 = (TextView) findViewById(R.id.TextUsa1);
-        TextView city5 = (TextView) findViewById(R.id.TextFra);
-        TextView city6 = (TextView) findViewById(R.id.TextIta);
-        TextView city7 = (TextView) findViewById(R.id.TextUk);
-        TextView city8 = (TextView) findViewById(R.id.TextUe);
+        TextView city1 = findViewById(R.id.TextBra);
+        TextView city2 = findViewById(R.id.TextEsp);
+        TextView city3 = findViewById(R.id.TextUsa);
+        TextView city4 = findViewById(R.id.TextUsa1);
+        TextView city5 = findViewById(R.id.TextFra);
+        TextView city6 = findViewById(R.id.TextIta);
+        TextView city7 = findViewById(R.id.TextUk);
+        TextView city8 = findViewById(R.id.TextUe);
 
         // The listener is attached last, but the initial selection is still reported once the
         // spinner lays out. That fills the size spinner for position 0.
@@ -87,20 +87,20 @@ public class Banadores extends AppCompatActivity implements AdapterView.OnItemSe
                 // These views are looked up on every selection. Each id must exist in
                 // activity_banadores, since findViewById returns null otherwise and setText below
                 // would throw NullPointerException.
-                TextView city1 = (TextView) findViewById(R.id.TextBra);
-                TextView city2 = (TextView) findViewById(R.id.TextEsp);
-                TextView city3 = (TextView) findViewById(R.id.TextUsa);
-                TextView city4 = (TextView) findViewById(R.id.TextUsa1);
-                TextView city5 = (TextView) findViewById(R.id.TextFra);
-                TextView city6 = (TextView) findViewById(R.id.TextIta);
-                TextView city7 = (TextView) findViewById(R.id.TextUk);
-                TextView city8 = (TextView) findViewById(R.id.TextUe);
-                TextView city9 = (TextView) findViewById(R.id.chestcm);
-                TextView city10 = (TextView) findViewById(R.id.waistcm);
-                TextView city11 = (TextView) findViewById(R.id.hipcm);
-                TextView city12 = (TextView) findViewById(R.id.chestin);
-                TextView city13 = (TextView) findViewById(R.id.waistin);
-                TextView city14 = (TextView) findViewById(R.id.hipin);
+                TextView city1 = findViewById(R.id.TextBra);
+                TextView city2 = findViewById(R.id.TextEsp);
+                TextView city3 = findViewById(R.id.TextUsa);
+                TextView city4 = findViewById(R.id.TextUsa1);
+                TextView city5 = findViewById(R.id.TextFra);
+                TextView city6 = findViewById(R.id.TextIta);
+                TextView city7 = findViewById(R.id.TextUk);
+                TextView city8 = findViewById(R.id.TextUe);
+                TextView city9 = findViewById(R.id.chestcm);
+                TextView city10 = findViewById(R.id.waistcm);
+                TextView city11 = findViewById(R.id.hipcm);
+                TextView city12 = findViewById(R.id.chestin);
+                TextView city13 = findViewById(R.id.waistin);
+                TextView city14 = findViewById(R.id.hipin);
 
                 // Any position without a branch, including 0, leaves every field empty.
                 String text1 = "", text2 = "", text3 = "", text4 = "", text5 = "", text6 = "", text7 = "", text8 = "", text9 = "", text10 = "", text11 = "", text12 = "", text13 = "", text14 = "";

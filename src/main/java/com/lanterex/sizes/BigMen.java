@@ -31,13 +31,13 @@ public class BigMen extends AppCompatActivity implements AdapterView.OnItemSelec
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
-        Sp_country1 = (Spinner) findViewById(R.id.sp_country1);
-        Sp_size1 = (Spinner) findViewById(R.id.sp_size1);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
+        Sp_country1 = findViewById(R.id.sp_country1);
+        Sp_size1 = findViewById(R.id.sp_size1);
 
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.big_men_shirts_country, android.R.layout.simple_spinner_item);
         ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(this, R.array.big_men_pants_country, android.R.layout.simple_spinner_item);
@@ -89,10 +89,10 @@ public class BigMen extends AppCompatActivity implements AdapterView.OnItemSelec
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                TextView city1 = (TextView) findViewById(R.id.TextUsa1);
-                TextView city2 = (TextView) findViewById(R.id.TextUe1);
-                TextView city3 = (TextView) findViewById(R.id.waistcm1);
-                TextView city4 = (TextView) findViewById(R.id.waistin1);
+                TextView city1 = findViewById(R.id.TextUsa1);
+                TextView city2 = findViewById(R.id.TextUe1);
+                TextView city3 = findViewById(R.id.waistcm1);
+                TextView city4 = findViewById(R.id.waistin1);
 
                 String text1 = "", text2 = "", text3 = "", text4 = "";
                 if(position == 1){
@@ -144,10 +144,10 @@ public class BigMen extends AppCompatActivity implements AdapterView.OnItemSelec
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                TextView city1 = (TextView) findViewById(R.id.TextUsa);
-                TextView city2 = (TextView) findViewById(R.id.TextUe);
-                TextView city3 = (TextView) findViewById(R.id.waistcm);
-                TextView city4 = (TextView) findViewById(R.id.waistin);
+                TextView city1 = findViewById(R.id.TextUsa);
+                TextView city2 = findViewById(R.id.TextUe);
+                TextView city3 = findViewById(R.id.waistcm);
+                TextView city4 = findViewById(R.id.waistin);
 
                 // Position 0 and any position past 5 leave all four fields empty.
                 String text1 = "", text2 = "", text3 = "", text4 = "";

@@ -27,19 +27,19 @@ public class BigWomen extends AppCompatActivity implements AdapterView.OnItemSel
         // The banner is looked up in activity_big_women. If adView1 is absent there, findViewById
         // returns null and loadAd throws during creation.
         AdView mAdViewBigWomen;
-        mAdViewBigWomen = (AdView) findViewById(R.id.adView1);
+        mAdViewBigWomen = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 
         mAdViewBigWomen.loadAd(adRequest1);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
-        Sp_country1 = (Spinner) findViewById(R.id.sp_country1);
-        Sp_size1 = (Spinner) findViewById(R.id.sp_size1);
+        Sp_country1 = findViewById(R.id.sp_country1);
+        Sp_size1 = findViewById(R.id.sp_size1);
 
         // The country arrays set how many positions onItemSelected can receive. Each must have no
         // more entries than the resource tables there, because the position indexes those tables
@@ -110,14 +110,14 @@ public class BigWomen extends AppCompatActivity implements AdapterView.OnItemSel
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     // These views are looked up on each selection, so all eight ids must exist in
                     // activity_big_women.
-                    TextView textViewUsa1 = (TextView) findViewById(R.id.TextUsa1);
-                    TextView textViewEur1 = (TextView) findViewById(R.id.TextUe1);
-                    TextView textViewChestcm1 = (TextView) findViewById(R.id.chestcm1);
-                    TextView textViewWaistcm1 = (TextView) findViewById(R.id.waistcm1);
-                    TextView textViewHipcm1 = (TextView) findViewById(R.id.hipcm1);
-                    TextView textViewChestin1 = (TextView) findViewById(R.id.chestin1);
-                    TextView textViewWaistin1 = (TextView) findViewById(R.id.waistin1);
-                    TextView textViewHipin1 = (TextView) findViewById(R.id.hipin1);
+                    TextView textViewUsa1 = findViewById(R.id.TextUsa1);
+                    TextView textViewEur1 = findViewById(R.id.TextUe1);
+                    TextView textViewChestcm1 = findViewById(R.id.chestcm1);
+                    TextView textViewWaistcm1 = findViewById(R.id.waistcm1);
+                    TextView textViewHipcm1 = findViewById(R.id.hipcm1);
+                    TextView textViewChestin1 = findViewById(R.id.chestin1);
+                    TextView textViewWaistin1 = findViewById(R.id.waistin1);
+                    TextView textViewHipin1 = findViewById(R.id.hipin1);
                     // Each variable feeds one view, per the setText calls below: us1/ue1 go to
                     // TextUsa1/TextUe1, cm1/ce1 to chest cm/in, wa1/ia1 to waist, and hi1/ho1 to
                     // hip. Position 0 and anything above 6 match no branch and leave all eight
@@ -228,14 +228,14 @@ public class BigWomen extends AppCompatActivity implements AdapterView.OnItemSel
             new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    TextView textViewUsa = (TextView) findViewById(R.id.TextUsa);
-                    TextView textViewEur = (TextView) findViewById(R.id.TextUe);
-                    TextView textViewChestcm = (TextView) findViewById(R.id.chestcm);
-                    TextView textViewWaistcm = (TextView) findViewById(R.id.waistcm);
-                    TextView textViewHipcm = (TextView) findViewById(R.id.hipcm);
-                    TextView textViewChestin = (TextView) findViewById(R.id.chestin);
-                    TextView textViewWaistin = (TextView) findViewById(R.id.waistin);
-                    TextView textViewHipin = (TextView) findViewById(R.id.hipin);
+                    TextView textViewUsa = findViewById(R.id.TextUsa);
+                    TextView textViewEur = findViewById(R.id.TextUe);
+                    TextView textViewChestcm = findViewById(R.id.chestcm);
+                    TextView textViewWaistcm = findViewById(R.id.waistcm);
+                    TextView textViewHipcm = findViewById(R.id.hipcm);
+                    TextView textViewChestin = findViewById(R.id.chestin);
+                    TextView textViewWaistin = findViewById(R.id.waistin);
+                    TextView textViewHipin = findViewById(R.id.hipin);
                     // Pairs follow the setText calls at the end: us/ue go to TextUsa/TextUe, cm/ce
                     // to chest cm/in, wa/ia to waist, and hi/ho to hip.
                     String us = "";

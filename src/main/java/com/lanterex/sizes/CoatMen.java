@@ -24,16 +24,16 @@ public class CoatMen extends AppCompatActivity implements AdapterView.OnItemSele
         setContentView(R.layout.activity_coat_men);
 
         AdView mAdViewCoatMen;
-        mAdViewCoatMen = (AdView) findViewById(R.id.adView);
+        mAdViewCoatMen = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 
         mAdViewCoatMen.loadAd(adRequest);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
         // The country array must have at most six entries, one per resource in size_names, because
         // the selected position indexes that table directly.
@@ -77,11 +77,11 @@ public class CoatMen extends AppCompatActivity implements AdapterView.OnItemSele
             new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    TextView textViewUsa = (TextView) findViewById(R.id.TextUsa);
-                    TextView textViewMex = (TextView) findViewById(R.id.TextMex);
-                    TextView textViewIta = (TextView) findViewById(R.id.TextIta);
-                    TextView textViewUk = (TextView) findViewById(R.id.TextUk);
-                    TextView textViewUe = (TextView) findViewById(R.id.TextUe);
+                    TextView textViewUsa = findViewById(R.id.TextUsa);
+                    TextView textViewMex = findViewById(R.id.TextMex);
+                    TextView textViewIta = findViewById(R.id.TextIta);
+                    TextView textViewUk = findViewById(R.id.TextUk);
+                    TextView textViewUe = findViewById(R.id.TextUe);
                     String us = "XXL";
                     String me = "";
                     String it = "XL";

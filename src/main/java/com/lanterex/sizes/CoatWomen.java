@@ -24,16 +24,16 @@ public class CoatWomen extends AppCompatActivity implements AdapterView.OnItemSe
         setContentView(R.layout.activity_coat_women);
 
         AdView mAdViewCoatWomen;
-        mAdViewCoatWomen = (AdView) findViewById(R.id.adView1);
+        mAdViewCoatWomen = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 
         mAdViewCoatWomen.loadAd(adRequest1);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
         // The country array must have at most six entries, one per resource in size_names, because
         // the selected position indexes that table directly.
@@ -77,11 +77,11 @@ public class CoatWomen extends AppCompatActivity implements AdapterView.OnItemSe
             new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    TextView textViewUsa = (TextView) findViewById(R.id.TextUsa);
-                    TextView textViewMex = (TextView) findViewById(R.id.TextMex);
-                    TextView textViewIta = (TextView) findViewById(R.id.TextIta);
-                    TextView textViewUk = (TextView) findViewById(R.id.TextUk);
-                    TextView textViewUe = (TextView) findViewById(R.id.TextUe);
+                    TextView textViewUsa = findViewById(R.id.TextUsa);
+                    TextView textViewMex = findViewById(R.id.TextMex);
+                    TextView textViewIta = findViewById(R.id.TextIta);
+                    TextView textViewUk = findViewById(R.id.TextUk);
+                    TextView textViewUe = findViewById(R.id.TextUe);
                     String us = "XXL";
                     String me = "";
                     String it = "XL";

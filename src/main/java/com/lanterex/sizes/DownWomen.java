@@ -27,7 +27,7 @@ public class DownWomen extends AppCompatActivity implements AdapterView.OnItemSe
         // The layout must be set before any findViewById call, or every lookup returns null.
         setContentView(R.layout.activity_down_women);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
@@ -36,11 +36,11 @@ public class DownWomen extends AppCompatActivity implements AdapterView.OnItemSe
         // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
                 this, R.array.dow_women_country, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -83,23 +83,23 @@ public class DownWomen extends AppCompatActivity implements AdapterView.OnItemSe
 
                 // Views are looked up on each selection through the enclosing activity. Every id
                 // must exist in activity_down_women, or setText below throws NullPointerException.
-                TextView TextBra = (TextView) findViewById(R.id.TextBra);
-                TextView TextEsp = (TextView) findViewById(R.id.TextEsp);
-                TextView TextUsa = (TextView) findViewById(R.id.TextUsa);
-                TextView TextMex = (TextView) findViewById(R.id.TextMex);
-                TextView TextFra = (TextView) findViewById(R.id.TextFra);
-                TextView TextIta = (TextView) findViewById(R.id.TextIta);
-                TextView TextPor = (TextView) findViewById(R.id.TextPor);
-                TextView TextUk = (TextView) findViewById(R.id.TextUk);
-                TextView TextUe = (TextView) findViewById(R.id.TextUe);
+                TextView TextBra = findViewById(R.id.TextBra);
+                TextView TextEsp = findViewById(R.id.TextEsp);
+                TextView TextUsa = findViewById(R.id.TextUsa);
+                TextView TextMex = findViewById(R.id.TextMex);
+                TextView TextFra = findViewById(R.id.TextFra);
+                TextView TextIta = findViewById(R.id.TextIta);
+                TextView TextPor = findViewById(R.id.TextPor);
+                TextView TextUk = findViewById(R.id.TextUk);
+                TextView TextUe = findViewById(R.id.TextUe);
 
-                TextView chestcm = (TextView) findViewById(R.id.chestcm);
-                TextView waistcm = (TextView) findViewById(R.id.waistcm);
-                TextView hipcm = (TextView) findViewById(R.id.hipcm);
+                TextView chestcm = findViewById(R.id.chestcm);
+                TextView waistcm = findViewById(R.id.waistcm);
+                TextView hipcm = findViewById(R.id.hipcm);
 
-                TextView chestin = (TextView) findViewById(R.id.chestin);
-                TextView waistin = (TextView) findViewById(R.id.waistin);
-                TextView hipin = (TextView) findViewById(R.id.hipin);
+                TextView chestin = findViewById(R.id.chestin);
+                TextView waistin = findViewById(R.id.waistin);
+                TextView hipin = findViewById(R.id.hipin);
 
 
                 // Defaults are empty strings, so a position with no row writes blanks instead of

@@ -28,7 +28,7 @@ public class JeanMen extends AppCompatActivity implements AdapterView.OnItemSele
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_jean_men);
 
-        Button help = (Button) findViewById(R.id.helpjm);
+        Button help = findViewById(R.id.helpjm);
         help.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class JeanMen extends AppCompatActivity implements AdapterView.OnItemSele
 
         // This screen's ad view uses id adView1; loading runs in the background and does not hold
         // up the spinners.
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
@@ -51,11 +51,11 @@ public class JeanMen extends AppCompatActivity implements AdapterView.OnItemSele
         // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
                 this, R.array.jean_men_country, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -65,16 +65,16 @@ public class JeanMen extends AppCompatActivity implements AdapterView.OnItemSele
         Sp_country.setOnItemSelectedListener(this);
 
 
-        TextView TextBra = (TextView) findViewById(R.id.TextBra);
-        TextView TextEsp = (TextView) findViewById(R.id.TextEsp);
-        TextView TextUsa = (TextView) findViewById(R.id.TextUsa);
+        TextView TextBra = findViewById(R.id.TextBra);
+        TextView TextEsp = findViewById(R.id.TextEsp);
+        TextView TextUsa = findViewById(R.id.TextUsa);
 
-        TextView TextUsa1 = (TextView) findViewById(R.id.TextUsa1);
-        TextView TextFra = (TextView) findViewById(R.id.TextFra);
-        TextView TextIta = (TextView) findViewById(R.id.TextIta);
-        TextView TextPor = (TextView) findViewById(R.id.TextPor);
-        TextView TextUk = (TextView) findViewById(R.id.TextUk);
-        TextView TextUe = (TextView) findViewById(R.id.TextUe);
+        TextView TextUsa1 = findViewById(R.id.TextUsa1);
+        TextView TextFra = findViewById(R.id.TextFra);
+        TextView TextIta = findViewById(R.id.TextIta);
+        TextView TextPor = findViewById(R.id.TextPor);
+        TextView TextUk = findViewById(R.id.TextUk);
+        TextView TextUe = findViewById(R.id.TextUe);
 
 
 
@@ -115,20 +115,20 @@ public class JeanMen extends AppCompatActivity implements AdapterView.OnItemSele
                 // Views are fetched on each selection through the enclosing activity. The ids,
                 // including TextJeanLet, lengthcm and lengthin, must exist in activity_jean_men,
                 // or setText throws NullPointerException.
-                TextView TextMex = (TextView) findViewById(R.id.TextMex);
-                TextView textJeanLet = (TextView) findViewById(R.id.TextJeanLet);
-                TextView TextBra = (TextView) findViewById(R.id.TextBra);
-                TextView TextEsp = (TextView) findViewById(R.id.TextEsp);
-                TextView TextUsa = (TextView) findViewById(R.id.TextUsa);
-                TextView TextFra = (TextView) findViewById(R.id.TextFra);
-                TextView TextIta = (TextView) findViewById(R.id.TextIta);
-                TextView TextUk = (TextView) findViewById(R.id.TextUk);
-                TextView TextUe = (TextView) findViewById(R.id.TextUe);
+                TextView TextMex = findViewById(R.id.TextMex);
+                TextView textJeanLet = findViewById(R.id.TextJeanLet);
+                TextView TextBra = findViewById(R.id.TextBra);
+                TextView TextEsp = findViewById(R.id.TextEsp);
+                TextView TextUsa = findViewById(R.id.TextUsa);
+                TextView TextFra = findViewById(R.id.TextFra);
+                TextView TextIta = findViewById(R.id.TextIta);
+                TextView TextUk = findViewById(R.id.TextUk);
+                TextView TextUe = findViewById(R.id.TextUe);
 
-                TextView waistcm = (TextView) findViewById(R.id.waistcm);
-                TextView lenghtcm = (TextView) findViewById(R.id.lengthcm);
-                TextView waistin = (TextView) findViewById(R.id.waistin);
-                TextView lenghtin = (TextView) findViewById(R.id.lengthin);
+                TextView waistcm = findViewById(R.id.waistcm);
+                TextView lenghtcm = findViewById(R.id.lengthcm);
+                TextView waistin = findViewById(R.id.waistin);
+                TextView lenghtin = findViewById(R.id.lengthin);
 
 
                 // Defaults are empty strings, so a position with no row writes blanks rather than

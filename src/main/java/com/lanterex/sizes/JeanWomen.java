@@ -38,18 +38,18 @@ public class JeanWomen extends AppCompatActivity implements AdapterView.OnItemSe
         setContentView(R.layout.activity_jean_women);
         // The layout must contain this ad view. Otherwise the lookup gives null and loading the ad
         // throws before the spinners are set up.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
         // Define el botón definido en la vista
-        Button button = (Button) findViewById(R.id.helpjw);
+        Button button = findViewById(R.id.helpjw);
         // Escucha al botón a través del evento OnClickListener
         button.setOnClickListener(new View.OnClickListener() {
             // Cuando se hace clic en el botón ejecuta el código
@@ -62,8 +62,8 @@ public class JeanWomen extends AppCompatActivity implements AdapterView.OnItemSe
             }
         });
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
         // The order of entries in jean_women_country must match the order of resource ids in the
         // lookup table in onItemSelected, because the selected index is used directly as an array
         // index.
@@ -73,14 +73,14 @@ public class JeanWomen extends AppCompatActivity implements AdapterView.OnItemSe
         // Once the spinner is laid out it reports its first entry, so the size list is filled on
         // start without any user action.
         Sp_country.setOnItemSelectedListener(this);
-        TextBra = (TextView) findViewById(R.id.TextBra);
-        TextEsp = (TextView) findViewById(R.id.TextEsp);
-        TextUsa = (TextView) findViewById(R.id.TextUsa);
-        TextFra = (TextView) findViewById(R.id.TextFra);
-        TextIta = (TextView) findViewById(R.id.TextIta);
-        TextPor = (TextView) findViewById(R.id.TextPor);
-        TextUk = (TextView) findViewById(R.id.TextUk);
-        TextUe = (TextView) findViewById(R.id.TextUe);
+        TextBra = findViewById(R.id.TextBra);
+        TextEsp = findViewById(R.id.TextEsp);
+        TextUsa = findViewById(R.id.TextUsa);
+        TextFra = findViewById(R.id.TextFra);
+        TextIta = findViewById(R.id.TextIta);
+        TextPor = findViewById(R.id.TextPor);
+        TextUk = findViewById(R.id.TextUk);
+        TextUe = findViewById(R.id.TextUe);
     }
 
 
@@ -131,22 +131,22 @@ public class JeanWomen extends AppCompatActivity implements AdapterView.OnItemSe
                 String hipscm = "";
                 String hipsin = "";
 
-                final TextView TextMex = (TextView) findViewById(R.id.TextMex);
-                final TextView TextJeanLet = (TextView) findViewById(R.id.TextJeanLet);
+                final TextView TextMex = findViewById(R.id.TextMex);
+                final TextView TextJeanLet = findViewById(R.id.TextJeanLet);
 
-                final TextView TextBra = (TextView) findViewById(R.id.TextBra);
-                final TextView TextEsp = (TextView) findViewById(R.id.TextEsp);
-                final TextView TextUsa = (TextView) findViewById(R.id.TextUsa);
-                final TextView TextFra = (TextView) findViewById(R.id.TextFra);
-                final TextView TextIta = (TextView) findViewById(R.id.TextIta);
-                final TextView TextUk = (TextView) findViewById(R.id.TextUk);
-                final TextView TextUe = (TextView) findViewById(R.id.TextUe);
-                final TextView waistcmt = (TextView) findViewById(R.id.waistcm);
-                final TextView hipscmt = (TextView) findViewById(R.id.hipscm);
-                final TextView thighcmt = (TextView) findViewById(R.id.thighcm);
-                final TextView waistinn = (TextView) findViewById(R.id.waistin);
-                final TextView hipsinn = (TextView) findViewById(R.id.hipsin);
-                final TextView thighinn = (TextView) findViewById(R.id.thighin);
+                final TextView TextBra = findViewById(R.id.TextBra);
+                final TextView TextEsp = findViewById(R.id.TextEsp);
+                final TextView TextUsa = findViewById(R.id.TextUsa);
+                final TextView TextFra = findViewById(R.id.TextFra);
+                final TextView TextIta = findViewById(R.id.TextIta);
+                final TextView TextUk = findViewById(R.id.TextUk);
+                final TextView TextUe = findViewById(R.id.TextUe);
+                final TextView waistcmt = findViewById(R.id.waistcm);
+                final TextView hipscmt = findViewById(R.id.hipscm);
+                final TextView thighcmt = findViewById(R.id.thighcm);
+                final TextView waistinn = findViewById(R.id.waistin);
+                final TextView hipsinn = findViewById(R.id.hipsin);
+                final TextView thighinn = findViewById(R.id.thighin);
                 // Each branch sets all fifteen values, and a branch that skipped one would leave
                 // that field blank. Letter sizes repeat across rows (M for rows 3 and 4, XL for 7
                 // and 8), so rows are keyed by position, never by label. Example: row 3 shows usa

@@ -24,18 +24,18 @@ public class Kids extends AppCompatActivity implements AdapterView.OnItemSelecte
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kids);
         // This layout names its ad view adView1. A missing id would make loading the ad throw.
-        AdView adView = (AdView) this.findViewById(R.id.adView1);
+        AdView adView = this.findViewById(R.id.adView1);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
         // Entries of kids_country must stay in the same order as the lookup table in
         // onItemSelected, which is indexed by the selected country position.
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.kids_country, android.R.layout.simple_spinner_item);
@@ -72,12 +72,12 @@ public class Kids extends AppCompatActivity implements AdapterView.OnItemSelecte
                 String heightin = "";
 
 
-                final TextView TextUsa = (TextView) findViewById(R.id.TextUsa);
-                final TextView TextUe = (TextView) findViewById(R.id.TextUe);
-                final TextView TextUk = (TextView) findViewById(R.id.TextUk);
-                final TextView heightcmm = (TextView) findViewById(R.id.heightcm);
-                final TextView heightinn = (TextView) findViewById(R.id.heightin);
-                final TextView age1 = (TextView) findViewById(R.id.age1);
+                final TextView TextUsa = findViewById(R.id.TextUsa);
+                final TextView TextUe = findViewById(R.id.TextUe);
+                final TextView TextUk = findViewById(R.id.TextUk);
+                final TextView heightcmm = findViewById(R.id.heightcm);
+                final TextView heightinn = findViewById(R.id.heightin);
+                final TextView age1 = findViewById(R.id.age1);
 
                 // The ue value repeats the height range in centimetres. Example: row 3 gives usa
                 // 5, uk 4-5, ue and height 104-110 cm (41-43 in), age 4-5.

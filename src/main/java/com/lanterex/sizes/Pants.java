@@ -24,19 +24,19 @@ public class Pants extends AppCompatActivity implements AdapterView.OnItemSelect
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pants);
-        AdView adView = (AdView) this.findViewById(R.id.adView1);
+        AdView adView = this.findViewById(R.id.adView1);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
         // The country array order must match the lookup table in onItemSelected, because the
         // chosen position indexes it directly.
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.pants_men_country, android.R.layout.simple_spinner_item);
@@ -74,11 +74,11 @@ public class Pants extends AppCompatActivity implements AdapterView.OnItemSelect
                                                   String ue = "";
                                                   String uk = "";
 
-                                                  final TextView TextUsa = (TextView) findViewById(R.id.TextUsa);
-                                                  final TextView TextUk = (TextView) findViewById(R.id.TextUk);
-                                                  final TextView TextUe = (TextView) findViewById(R.id.TextUe);
-                                                  final TextView TextFra = (TextView) findViewById(R.id.TextFra);
-                                                  final TextView TextEsp = (TextView) findViewById(R.id.TextEsp);
+                                                  final TextView TextUsa = findViewById(R.id.TextUsa);
+                                                  final TextView TextUk = findViewById(R.id.TextUk);
+                                                  final TextView TextUe = findViewById(R.id.TextUe);
+                                                  final TextView TextFra = findViewById(R.id.TextFra);
+                                                  final TextView TextEsp = findViewById(R.id.TextEsp);
                                                   // Rows 1 through 8 are defined; row 0 or a higher
                                                   // row leaves every field empty. Values can repeat
                                                   // across rows (fra is 40 for rows 1 and 2), so a

@@ -30,16 +30,16 @@ public class Pregnant extends AppCompatActivity implements AdapterView.OnItemSel
 
         // The layout must contain an AdView with id adView. The ad request is sent here and the ad
         // arrives later, without holding up the spinner setup below.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        Sp_country =  (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
-        Sp_country =(Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
-        Sp_country1 =( Spinner) findViewById(R.id.sp_country1);
-        Sp_size1= (Spinner) findViewById(R.id.sp_size1);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
+        Sp_country1 = findViewById(R.id.sp_country1);
+        Sp_size1= findViewById(R.id.sp_size1);
 
         // The entry order of each country list must match pregs and pregs1 in onItemSelected. The
         // selected position indexes those arrays directly, so each list may hold at most four
@@ -86,12 +86,12 @@ public class Pregnant extends AppCompatActivity implements AdapterView.OnItemSel
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                TextView tvus = (TextView)findViewById(R.id.TextUsa1);
-                TextView tveu = (TextView)findViewById(R.id.TextUe1);
-                TextView tvuk = (TextView)findViewById(R.id.TextUk1);
+                TextView tvus = findViewById(R.id.TextUsa1);
+                TextView tveu = findViewById(R.id.TextUe1);
+                TextView tvuk = findViewById(R.id.TextUk1);
 
-                TextView tvhipcm =(TextView)findViewById(R.id.hipcm1);
-                TextView tvhipin =(TextView)findViewById(R.id.hipin1);
+                TextView tvhipcm = findViewById(R.id.hipcm1);
+                TextView tvhipin = findViewById(R.id.hipin1);
 
                 // Position 0, and any position above 10, matches no branch. The empty defaults
                 // then clear all five lower fields.
@@ -215,17 +215,17 @@ public class Pregnant extends AppCompatActivity implements AdapterView.OnItemSel
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                TextView tvus = (TextView)findViewById(R.id.TextUsa);
-                TextView tveu = (TextView)findViewById(R.id.TextUe);
-                TextView tvuk = (TextView)findViewById(R.id.TextUk);
+                TextView tvus = findViewById(R.id.TextUsa);
+                TextView tveu = findViewById(R.id.TextUe);
+                TextView tvuk = findViewById(R.id.TextUk);
 
-                TextView tv_chestcm =(TextView)findViewById(R.id.chestcm);
-                TextView tv_wastcm =(TextView)findViewById(R.id.waistcm);
-                TextView tv_hipcm =(TextView)findViewById(R.id.hipcm);
+                TextView tv_chestcm = findViewById(R.id.chestcm);
+                TextView tv_wastcm = findViewById(R.id.waistcm);
+                TextView tv_hipcm = findViewById(R.id.hipcm);
 
-                TextView tv_chestin =(TextView)findViewById(R.id.chestin);
-                TextView tv_wastin =(TextView)findViewById(R.id.waistin);
-                TextView tv_hipin =(TextView)findViewById(R.id.hipin);
+                TextView tv_chestin = findViewById(R.id.chestin);
+                TextView tv_wastin = findViewById(R.id.waistin);
+                TextView tv_hipin = findViewById(R.id.hipin);
 
                 // Only positions 1 to 8 have a row. Any other position leaves every default empty
                 // and blanks all nine views.

@@ -26,14 +26,14 @@ Spinner Sp_size;
         setContentView(R.layout.activity_shirt);
         // The layout must contain an AdView with id adView. The ad loads in the background while
         // onCreate continues.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        Sp_country =  (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
-        Sp_country =(Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
         // shirt_men_country must list its entries in the order of arr in onItemSelected. The
         // selected position indexes arr directly, so the list may hold at most six entries.
@@ -64,17 +64,17 @@ Spinner Sp_size;
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Views are looked up on every selection, and all eleven ids must exist in
                 // activity_shirt.
-                TextView tv1 =(TextView)findViewById(R.id.TextUsa);
-                TextView tv2 =(TextView)findViewById(R.id.TextUk);
-                TextView tv3 =(TextView)findViewById(R.id.TextUe);
-                TextView tv4 =(TextView)findViewById(R.id.TextFra);
-                TextView tv5 =(TextView)findViewById(R.id.TextEsp);
-                TextView tv6 =(TextView)findViewById(R.id.neckcm);
-                TextView tv7 =(TextView)findViewById(R.id.chestcm);
-                TextView tv8 =(TextView)findViewById(R.id.sleevecm);
-                TextView tv9 =(TextView)findViewById(R.id.neckin);
-                TextView tv10 =(TextView)findViewById(R.id.chestin);
-                TextView tv11 =(TextView)findViewById(R.id.sleevein);
+                TextView tv1 = findViewById(R.id.TextUsa);
+                TextView tv2 = findViewById(R.id.TextUk);
+                TextView tv3 = findViewById(R.id.TextUe);
+                TextView tv4 = findViewById(R.id.TextFra);
+                TextView tv5 = findViewById(R.id.TextEsp);
+                TextView tv6 = findViewById(R.id.neckcm);
+                TextView tv7 = findViewById(R.id.chestcm);
+                TextView tv8 = findViewById(R.id.sleevecm);
+                TextView tv9 = findViewById(R.id.neckin);
+                TextView tv10 = findViewById(R.id.chestin);
+                TextView tv11 = findViewById(R.id.sleevein);
                 // Position 0 and anything above 8 match no branch, so all eleven fields are
                 // cleared.
                 String usa="", uk="", ue="", fra="", esp="",neck_cm="",chest_cm="",sleeve_cm="",neck_in="",chest_in="",sleeve_in="";

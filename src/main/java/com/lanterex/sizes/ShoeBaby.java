@@ -25,14 +25,14 @@ public class ShoeBaby extends AppCompatActivity implements AdapterView.OnItemSel
         setContentView(R.layout.activity_shoe_baby);
 
         // The layout must contain an AdView with id adView. Loading proceeds in the background.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        Sp_country =  (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
-        Sp_country =(Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
         // shoe_baby_country must follow the order of arr in onItemSelected. The position indexes
         // arr directly, so the list may hold at most seven entries.
@@ -63,14 +63,14 @@ public class ShoeBaby extends AppCompatActivity implements AdapterView.OnItemSel
 
                 // tv4 is TextUsa and tv5 is TextJp. The setText calls below pair each view with
                 // its own string, not with the order the strings are declared in.
-                TextView tv1 =(TextView)findViewById(R.id.TextBra);
-                TextView tv2 =(TextView)findViewById(R.id.TextUk);
-                TextView tv3 =(TextView)findViewById(R.id.TextUe);
-                TextView tv4 =(TextView)findViewById(R.id.TextUsa);
-                TextView tv5 =(TextView)findViewById(R.id.TextJp);
-                TextView tv6 =(TextView)findViewById(R.id.TextMex);
-                TextView tv7 =(TextView)findViewById(R.id.lengthcm);
-                TextView tv8 =(TextView)findViewById(R.id.lengthin);
+                TextView tv1 = findViewById(R.id.TextBra);
+                TextView tv2 = findViewById(R.id.TextUk);
+                TextView tv3 = findViewById(R.id.TextUe);
+                TextView tv4 = findViewById(R.id.TextUsa);
+                TextView tv5 = findViewById(R.id.TextJp);
+                TextView tv6 = findViewById(R.id.TextMex);
+                TextView tv7 = findViewById(R.id.lengthcm);
+                TextView tv8 = findViewById(R.id.lengthin);
 
                 // Position 0 and anything above 16 match no branch, so every field is cleared.
                 String bra="", uk="", ue="", jp="", mex="",usa="",length_cm="",length_in="";

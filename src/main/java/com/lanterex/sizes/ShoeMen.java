@@ -25,15 +25,15 @@ public class ShoeMen extends AppCompatActivity implements AdapterView.OnItemSele
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shoe_men);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
         // The order of shoe_men_country must match array_spinner_size in onItemSelected, because
         // the selected position is used directly as the index there.
@@ -75,16 +75,16 @@ public class ShoeMen extends AppCompatActivity implements AdapterView.OnItemSele
                                         int pos, long id){
                 // Views are looked up on every selection. Each id must exist in activity_shoe_men,
                 // or setText throws NullPointerException.
-                TextView TextAu = (TextView) findViewById(R.id.TextAu);
-                TextView TextBra = (TextView) findViewById(R.id.TextBra);
-                TextView TextChn = (TextView) findViewById(R.id.TextChn);
-                TextView TextUe = (TextView) findViewById(R.id.TextUe);
-                TextView TextJp = (TextView) findViewById(R.id.TextJp);
-                TextView TextMex= (TextView) findViewById(R.id.TextMex);
-                TextView TextUk= (TextView) findViewById(R.id.TextUk);
-                TextView TextUsa= (TextView) findViewById(R.id.TextUsa);
-                TextView TextLengthCm= (TextView) findViewById(R.id.lengthcm);
-                TextView TextLengthIn= (TextView) findViewById(R.id.lengthin);
+                TextView TextAu = findViewById(R.id.TextAu);
+                TextView TextBra = findViewById(R.id.TextBra);
+                TextView TextChn = findViewById(R.id.TextChn);
+                TextView TextUe = findViewById(R.id.TextUe);
+                TextView TextJp = findViewById(R.id.TextJp);
+                TextView TextMex= findViewById(R.id.TextMex);
+                TextView TextUk= findViewById(R.id.TextUk);
+                TextView TextUsa= findViewById(R.id.TextUsa);
+                TextView TextLengthCm= findViewById(R.id.lengthcm);
+                TextView TextLengthIn= findViewById(R.id.lengthin);
                 String au = "";
                 String chn = "";
                 String ue = "";

@@ -32,15 +32,15 @@ public class ShoeWomen extends AppCompatActivity implements OnItemSelectedListen
 
         // The layout must hold an AdView with id adView1, since the cast and loadAd run
         // unconditionally. The ad loads asynchronously and does not hold up the spinner setup.
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
         // Both spinners must exist in the layout. A missing id yields null, and the first
         // setAdapter call on it throws.
-        Sp_country = (Spinner)findViewById(R.id.sp_country);
-        Sp_size = (Spinner)findViewById(R.id.sp_size);
-        Sp_country = (Spinner)findViewById(R.id.sp_country);
-        Sp_size = (Spinner)findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
         //countries spinner
         ArrayAdapter<CharSequence> adp_country = ArrayAdapter.createFromResource(this, R.array.shoe_women_country,
                 android.R.layout.simple_spinner_item);
@@ -115,18 +115,18 @@ public class ShoeWomen extends AppCompatActivity implements OnItemSelectedListen
                 // The views are looked up again on every size pick. All twelve ids must exist in
                 // activity_shoe_women, or the setText calls below throw on null. TU and TUS both
                 // resolve TextUsa, so that view receives the US value twice.
-                TextView TU = (TextView) findViewById(R.id.TextUsa);
-                TextView TA = (TextView) findViewById(R.id.TextAu);
-                TextView TB = (TextView) findViewById(R.id.TextBra);
-                TextView TCHI = (TextView) findViewById(R.id.TextChn);
-                TextView TE = (TextView) findViewById(R.id.TextUe);
-                TextView TJ = (TextView) findViewById(R.id.TextJp);
-                TextView TM = (TextView) findViewById(R.id.TextMex);
-                TextView TR = (TextView) findViewById(R.id.TextRu);
-                TextView TUK = (TextView) findViewById(R.id.TextUk);
-                TextView TUS = (TextView) findViewById(R.id.TextUsa);
-                TextView Tlengthcm = (TextView) findViewById(R.id.lengthcm);
-                TextView Tlengthin = (TextView) findViewById(R.id.lengthin);
+                TextView TU = findViewById(R.id.TextUsa);
+                TextView TA = findViewById(R.id.TextAu);
+                TextView TB = findViewById(R.id.TextBra);
+                TextView TCHI = findViewById(R.id.TextChn);
+                TextView TE = findViewById(R.id.TextUe);
+                TextView TJ = findViewById(R.id.TextJp);
+                TextView TM = findViewById(R.id.TextMex);
+                TextView TR = findViewById(R.id.TextRu);
+                TextView TUK = findViewById(R.id.TextUk);
+                TextView TUS = findViewById(R.id.TextUsa);
+                TextView Tlengthcm = findViewById(R.id.lengthcm);
+                TextView Tlengthin = findViewById(R.id.lengthin);
                 // The switch keys on the row only, never on the country. Every size array must
                 // therefore list the same sizes in the same row order, so that row N means the
                 // same shoe whichever scale is showing. Row 0 is kept for the entry that blanks

@@ -29,13 +29,13 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
         setContentView(R.layout.activity_suit_men);
         // This screen's ad view id is adView, unlike adView1 on the shoe screen. The id must match
         // activity_suit_men, because the cast and loadAd run unconditionally.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
-        Sp_country = (Spinner)findViewById(R.id.sp_country);
-        Sp_size = (Spinner)findViewById(R.id.sp_size);
-        Sp_country = (Spinner)findViewById(R.id.sp_country);
-        Sp_size = (Spinner)findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
         ArrayAdapter<CharSequence> adp_country = ArrayAdapter.createFromResource(this, R.array.suit_men_country,
                 android.R.layout.simple_spinner_item);
         // Specify the layout to use when the list of choices appears
@@ -94,24 +94,24 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
                 // The views are looked up again on every size pick, and all sixteen ids must exist
                 // in activity_suit_men. The ftv numbers skip 1 and 4 and do not follow screen
                 // order, so check the id rather than the name before editing.
-                TextView ftv2 = (TextView) findViewById(R.id.TextUsa);
-                TextView ftv3 = (TextView) findViewById(R.id.TextLet);
-                TextView ftv5 = (TextView) findViewById(R.id.TextIta);
-                TextView ftv6 = (TextView) findViewById(R.id.TextJp);
-                TextView ftv7 = (TextView) findViewById(R.id.TextUk);
-                TextView ftv8 = (TextView) findViewById(R.id.TextUe);
+                TextView ftv2 = findViewById(R.id.TextUsa);
+                TextView ftv3 = findViewById(R.id.TextLet);
+                TextView ftv5 = findViewById(R.id.TextIta);
+                TextView ftv6 = findViewById(R.id.TextJp);
+                TextView ftv7 = findViewById(R.id.TextUk);
+                TextView ftv8 = findViewById(R.id.TextUe);
                 //Measurements inches
-                TextView ftm1 = (TextView) findViewById(R.id.chestin);
-                TextView ftm2 = (TextView) findViewById(R.id.waistin);
-                TextView ftm3 = (TextView) findViewById(R.id.longein);
-                TextView ftm4 = (TextView) findViewById(R.id.regularin);
-                TextView ftm5 = (TextView) findViewById(R.id.shortein);
+                TextView ftm1 = findViewById(R.id.chestin);
+                TextView ftm2 = findViewById(R.id.waistin);
+                TextView ftm3 = findViewById(R.id.longein);
+                TextView ftm4 = findViewById(R.id.regularin);
+                TextView ftm5 = findViewById(R.id.shortein);
                 //measurements cm
-                TextView ftmt1 = (TextView) findViewById(R.id.chestcm);
-                TextView ftmt2 = (TextView) findViewById(R.id.waistcm);
-                TextView ftmt3 = (TextView) findViewById(R.id.longecm);
-                TextView ftmt4 = (TextView) findViewById(R.id.regularcm);
-                TextView ftmt5 = (TextView) findViewById(R.id.shortecm);
+                TextView ftmt1 = findViewById(R.id.chestcm);
+                TextView ftmt2 = findViewById(R.id.waistcm);
+                TextView ftmt3 = findViewById(R.id.longecm);
+                TextView ftmt4 = findViewById(R.id.regularcm);
+                TextView ftmt5 = findViewById(R.id.shortecm);
 
                 // The switch keys on the row only, never on the country. Every suit size array
                 // must list the same sizes in the same row order, with row 0 kept for the blanking

@@ -27,16 +27,16 @@ public class TopWomen extends AppCompatActivity implements AdapterView.OnItemSel
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_top_women);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         // Tags the request with an agent string only. No other targeting is set on the builder.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-    Sp_country = (Spinner) findViewById(R.id.sp_country);
-    Sp_size = (Spinner) findViewById(R.id.sp_size);
+    Sp_country = findViewById(R.id.sp_country);
+    Sp_size = findViewById(R.id.sp_size);
 
-    Sp_country = (Spinner) findViewById(R.id.sp_country);
-    Sp_size = (Spinner) findViewById(R.id.sp_size);
+    Sp_country = findViewById(R.id.sp_country);
+    Sp_size = findViewById(R.id.sp_size);
 
     ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,R.array.top_women_country, android.R.layout.simple_spinner_item);
     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -81,23 +81,23 @@ public class TopWomen extends AppCompatActivity implements AdapterView.OnItemSel
 
                 // Looked up on every pick. Each id must exist in activity_top_women, or
                 // findViewById returns null and setText throws NullPointerException.
-                final TextView Tbra = (TextView) findViewById(R.id.TextBra);
-                final TextView Tesp = (TextView) findViewById(R.id.TextEsp);
-                final TextView Tusa = (TextView) findViewById(R.id.TextUsa);
-                final TextView Tmex = (TextView) findViewById(R.id.TextMex);
-                final TextView Tfra = (TextView) findViewById(R.id.TextFra);
-                final TextView Tita = (TextView) findViewById(R.id.TextIta);
-                final TextView Tpor = (TextView) findViewById(R.id.TextPor);
-                final TextView Tuk = (TextView) findViewById(R.id.TextUk);
-                final TextView Tue = (TextView) findViewById(R.id.TextUe);
+                final TextView Tbra = findViewById(R.id.TextBra);
+                final TextView Tesp = findViewById(R.id.TextEsp);
+                final TextView Tusa = findViewById(R.id.TextUsa);
+                final TextView Tmex = findViewById(R.id.TextMex);
+                final TextView Tfra = findViewById(R.id.TextFra);
+                final TextView Tita = findViewById(R.id.TextIta);
+                final TextView Tpor = findViewById(R.id.TextPor);
+                final TextView Tuk = findViewById(R.id.TextUk);
+                final TextView Tue = findViewById(R.id.TextUe);
 
-                final TextView Tchestcm = (TextView) findViewById(R.id.chestcm);
-                final TextView Twaistcm = (TextView) findViewById(R.id.waistcm);
-                final TextView Thipcm = (TextView) findViewById(R.id.hipcm);
+                final TextView Tchestcm = findViewById(R.id.chestcm);
+                final TextView Twaistcm = findViewById(R.id.waistcm);
+                final TextView Thipcm = findViewById(R.id.hipcm);
 
-                final TextView Tchestin = (TextView) findViewById(R.id.chestin);
-                final TextView Twaistin = (TextView) findViewById(R.id.waistin);
-                final TextView Thipin = (TextView) findViewById(R.id.hipin);
+                final TextView Tchestin = findViewById(R.id.chestin);
+                final TextView Twaistin = findViewById(R.id.waistin);
+                final TextView Thipin = findViewById(R.id.hipin);
 
                 // Empty defaults are what position 0, or any position above 7, shows.
                 String bra = "";

@@ -25,16 +25,16 @@ public class Tshirt extends AppCompatActivity implements AdapterView.OnItemSelec
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tshirt);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Tags the request with an agent string only.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,R.array.tshirt_men_country, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -68,11 +68,11 @@ public class Tshirt extends AppCompatActivity implements AdapterView.OnItemSelec
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                final TextView Tusa = (TextView) findViewById(R.id.TextUsa);
-                final TextView Tuk = (TextView) findViewById(R.id.TextUk);
-                final TextView Tue = (TextView) findViewById(R.id.TextUe);
-                final TextView Tchestin = (TextView) findViewById(R.id.chestin);
-                final TextView Tchestcm = (TextView) findViewById(R.id.chestcm);
+                final TextView Tusa = findViewById(R.id.TextUsa);
+                final TextView Tuk = findViewById(R.id.TextUk);
+                final TextView Tue = findViewById(R.id.TextUe);
+                final TextView Tchestin = findViewById(R.id.chestin);
+                final TextView Tchestcm = findViewById(R.id.chestcm);
 
                 // Position 0, or any position above 9, leaves these empty and clears the table.
                 String usa = "";

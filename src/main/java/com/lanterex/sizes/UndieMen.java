@@ -24,15 +24,15 @@ public class UndieMen extends AppCompatActivity implements AdapterView.OnItemSel
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_undie_men);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,R.array.undie_men_country, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -68,12 +68,12 @@ public class UndieMen extends AppCompatActivity implements AdapterView.OnItemSel
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                final TextView Tusa = (TextView) findViewById(R.id.TextUsa);
-                final TextView Tue = (TextView) findViewById(R.id.TextUe);
-                final TextView Tuk = (TextView) findViewById(R.id.TextUk);
+                final TextView Tusa = findViewById(R.id.TextUsa);
+                final TextView Tue = findViewById(R.id.TextUe);
+                final TextView Tuk = findViewById(R.id.TextUk);
 
-                final TextView Twaistcm = (TextView) findViewById(R.id.waistcm);
-                final TextView Twaistin = (TextView) findViewById(R.id.waistin);
+                final TextView Twaistcm = findViewById(R.id.waistcm);
+                final TextView Twaistin = findViewById(R.id.waistin);
 
                 // Position 0, or any position above 7, keeps these empty and clears every field.
                 String usa = "";

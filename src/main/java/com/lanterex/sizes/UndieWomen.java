@@ -47,18 +47,18 @@ public class UndieWomen extends AppCompatActivity implements AdapterView.OnItemS
         setContentView(R.layout.activity_undie_women);
 
         // The layout must contain adView. findViewById returns null otherwise and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();
         mAdView.loadAd(adRequest);
 
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
         // Opens the UndHelp screen. Nothing else on this screen depends on it.
-        Button helpButton = (Button) findViewById(R.id.help);
+        Button helpButton = findViewById(R.id.help);
         helpButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,9 +68,9 @@ public class UndieWomen extends AppCompatActivity implements AdapterView.OnItemS
         });
 
         //Spinner with arrays of data
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
-        Sp_cup = (Spinner) findViewById(R.id.sp_cup);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
+        Sp_cup = findViewById(R.id.sp_cup);
         // Country labels come from bra_women_country. The entry order there decides which size and
         // cup arrays each position loads.
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.bra_women_country, android.R.layout.simple_spinner_item);
@@ -124,19 +124,19 @@ public class UndieWomen extends AppCompatActivity implements AdapterView.OnItemS
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         // Looked up again on each selection. Every id here must exist in
                         // activity_undie_women, or setText below throws on null.
-                        TextView TextBra = (TextView) findViewById(R.id.TextBra);
-                        TextView TextEsp = (TextView) findViewById(R.id.TextEsp);
-                        TextView TextUsa = (TextView) findViewById(R.id.TextUsa);
-                        TextView TextAu = (TextView) findViewById(R.id.TextAu);
-                        TextView TextFra = (TextView) findViewById(R.id.TextFra);
-                        TextView TextIta = (TextView) findViewById(R.id.TextIta);
-                        TextView TextUk = (TextView) findViewById(R.id.TextUk);
-                        TextView TextUe = (TextView) findViewById(R.id.TextUe);
-                        TextView TextUnderCm = (TextView) findViewById(R.id.undercm);
-                        TextView TextBustCm = (TextView) findViewById(R.id.bustcm);
-                        TextView TextUnderIn = (TextView) findViewById(R.id.underin);
-                        TextView TextBustIn = (TextView) findViewById(R.id.bustin);
-                        TextView Size1 = (TextView) findViewById(R.id.size1);
+                        TextView TextBra = findViewById(R.id.TextBra);
+                        TextView TextEsp = findViewById(R.id.TextEsp);
+                        TextView TextUsa = findViewById(R.id.TextUsa);
+                        TextView TextAu = findViewById(R.id.TextAu);
+                        TextView TextFra = findViewById(R.id.TextFra);
+                        TextView TextIta = findViewById(R.id.TextIta);
+                        TextView TextUk = findViewById(R.id.TextUk);
+                        TextView TextUe = findViewById(R.id.TextUe);
+                        TextView TextUnderCm = findViewById(R.id.undercm);
+                        TextView TextBustCm = findViewById(R.id.bustcm);
+                        TextView TextUnderIn = findViewById(R.id.underin);
+                        TextView TextBustIn = findViewById(R.id.bustin);
+                        TextView Size1 = findViewById(R.id.size1);
                         // All results start empty. Any pair with no matching row leaves every
                         // field blank, which clears the previous result on screen. That includes
                         // position 0 of either spinner, a size above 10 and a cup above 9.

@@ -26,18 +26,18 @@ public class UndieWomenB extends AppCompatActivity implements AdapterView.OnItem
         setContentView(R.layout.activity_undie_women_b);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
 
 
-        Sp_country = (Spinner) findViewById(R.id.sp_country);
-        Sp_size = (Spinner) findViewById(R.id.sp_size);
+        Sp_country = findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
-        Sp_country=(Spinner)findViewById(R.id.sp_country);
-        Sp_size = (Spinner)findViewById(R.id.sp_size);
+        Sp_country= findViewById(R.id.sp_country);
+        Sp_size = findViewById(R.id.sp_size);
 
 
 
@@ -75,18 +75,18 @@ public class UndieWomenB extends AppCompatActivity implements AdapterView.OnItem
 
                 // The views are looked up again on every size selection rather than cached in
                 // fields.
-                TextView Tbra = (TextView) findViewById(R.id.TextBra);
-                TextView Tesp = (TextView) findViewById(R.id.TextEsp);
-                TextView Tusa = (TextView) findViewById(R.id.TextUsa);
-                TextView Tfra = (TextView) findViewById(R.id.TextFra);
-                TextView Tita = (TextView) findViewById(R.id.TextIta);
-                TextView Tau = (TextView) findViewById(R.id.TextAu);
-                TextView Tuk = (TextView) findViewById(R.id.TextUk);
-                TextView Tue = (TextView) findViewById(R.id.TextUe);
-                TextView tcw = (TextView) findViewById(R.id.waistcm);
-                TextView tcb = (TextView) findViewById(R.id.hipcm);
-                TextView tiw = (TextView) findViewById(R.id.waistin);
-                TextView tib = (TextView) findViewById(R.id.hipin);
+                TextView Tbra = findViewById(R.id.TextBra);
+                TextView Tesp = findViewById(R.id.TextEsp);
+                TextView Tusa = findViewById(R.id.TextUsa);
+                TextView Tfra = findViewById(R.id.TextFra);
+                TextView Tita = findViewById(R.id.TextIta);
+                TextView Tau = findViewById(R.id.TextAu);
+                TextView Tuk = findViewById(R.id.TextUk);
+                TextView Tue = findViewById(R.id.TextUe);
+                TextView tcw = findViewById(R.id.waistcm);
+                TextView tcb = findViewById(R.id.hipcm);
+                TextView tiw = findViewById(R.id.waistin);
+                TextView tib = findViewById(R.id.hipin);
 
 
 
