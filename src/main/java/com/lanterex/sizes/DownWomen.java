@@ -56,17 +56,15 @@ public class DownWomen extends AppCompatActivity implements AdapterView.OnItemSe
 
         // Indexed directly by the country spinner position, so entry i must be the size array for
         // entry i of dow_women_country. That country list may hold at most ten entries, or
-        // SIZE[pos] throws ArrayIndexOutOfBoundsException.
+        // SIZE[position] throws ArrayIndexOutOfBoundsException.
         int SIZE[] = {R.array.dow_women_size, R.array.dow_women_bra, R.array.dow_women_ue,
                 R.array.dow_women_fra, R.array.dow_women_ita, R.array.dow_women_mex, R.array.dow_women_por
                 , R.array.dow_women_esp, R.array.dow_women_uk, R.array.dow_women_usa};
 
-        int pos = position;
-
         // Setting a new adapter puts Sp_size back on its first entry, position 0, so a country
         // change drops the earlier size choice and the fields are blanked.
         ArrayAdapter<CharSequence> sizeAdapter = ArrayAdapter.createFromResource(
-                this, SIZE[pos], android.R.layout.simple_spinner_item);
+                this, SIZE[position], android.R.layout.simple_spinner_item);
         sizeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Sp_size.setAdapter(sizeAdapter);
 

@@ -86,18 +86,16 @@ public class JeanMen extends AppCompatActivity implements AdapterView.OnItemSele
 
         // Indexed directly by the country spinner position, so entry i must be the size array for
         // entry i of jean_men_country. Here jean_men_let sits at index 1, so the second country
-        // entry must match it. The country list may hold at most ten entries, or SIZE[pos] throws
-        // ArrayIndexOutOfBoundsException.
+        // entry must match it. The country list may hold at most ten entries, or SIZE[position]
+        // throws ArrayIndexOutOfBoundsException.
         int SIZE[] = {R.array.jean_men_size, R.array.jean_men_let, R.array.jean_men_bra, R.array.jean_men_ue,
                 R.array.jean_men_fra, R.array.jean_men_ita, R.array.jean_men_mex, R.array.jean_men_esp
                 , R.array.jean_men_uk, R.array.jean_men_usa};
 
-        int pos = position;
-
         // The new adapter puts Sp_size back on position 0, which the listener below treats as no
         // size and blanks every field.
         ArrayAdapter<CharSequence> sizeAdapter = ArrayAdapter.createFromResource(
-                this, SIZE[pos], android.R.layout.simple_spinner_item);
+                this, SIZE[position], android.R.layout.simple_spinner_item);
         sizeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Sp_size.setAdapter(sizeAdapter);
 
