@@ -67,16 +67,16 @@ public class Baby extends AppCompatActivity implements AdapterView.OnItemSelecte
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                TextView city1 = findViewById(R.id.TextUsa);
-                TextView city2 = findViewById(R.id.TextUe);
-                TextView city3 = findViewById(R.id.TextUk);
-                TextView city4 = findViewById(R.id.heightcm);
-                TextView city5 = findViewById(R.id.waistcm);
-                TextView city6 = findViewById(R.id.heightin);
-                TextView city7 = findViewById(R.id.waistin);
-                TextView city8 = findViewById(R.id.age1);
-                TextView city9 = findViewById(R.id.weightkg);
-                TextView city10 = findViewById(R.id.weightlb);
+                TextView tv1 = findViewById(R.id.TextUsa);
+                TextView tv2 = findViewById(R.id.TextUe);
+                TextView tv3 = findViewById(R.id.TextUk);
+                TextView tv4 = findViewById(R.id.heightcm);
+                TextView tv5 = findViewById(R.id.waistcm);
+                TextView tv6 = findViewById(R.id.heightin);
+                TextView tv7 = findViewById(R.id.waistin);
+                TextView tv8 = findViewById(R.id.age1);
+                TextView tv9 = findViewById(R.id.weightkg);
+                TextView tv10 = findViewById(R.id.weightlb);
 
                 // Positions with no branch below keep these empty strings, so they clear the
                 // fields just like position 0.
@@ -172,16 +172,16 @@ public class Baby extends AppCompatActivity implements AdapterView.OnItemSelecte
                     text9 = "";
                     text10 = "";
                 }
-                city1.setText(text1);
-                city2.setText(text2);
-                city3.setText(text3);
-                city4.setText(text4);
-                city7.setText(text7);
-                city5.setText(text5);
-                city6.setText(text6);
-                city8.setText(text8);
-                city9.setText(text9);
-                city10.setText(text10);
+                tv1.setText(text1);
+                tv2.setText(text2);
+                tv3.setText(text3);
+                tv4.setText(text4);
+                tv7.setText(text7);
+                tv5.setText(text5);
+                tv6.setText(text6);
+                tv8.setText(text8);
+                tv9.setText(text9);
+                tv10.setText(text10);
             }
             @Override
             public void onNothingSelected(AdapterView<?> parent) {

@@ -39,14 +39,14 @@ public class Banadores extends AppCompatActivity implements AdapterView.OnItemSe
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Sp_country.setAdapter(adapter);
 
-        TextView city1 = findViewById(R.id.TextBra);
-        TextView city2 = findViewById(R.id.TextEsp);
-        TextView city3 = findViewById(R.id.TextUsa);
-        TextView city4 = findViewById(R.id.TextUsa1);
-        TextView city5 = findViewById(R.id.TextFra);
-        TextView city6 = findViewById(R.id.TextIta);
-        TextView city7 = findViewById(R.id.TextUk);
-        TextView city8 = findViewById(R.id.TextUe);
+        TextView tv1 = findViewById(R.id.TextBra);
+        TextView tv2 = findViewById(R.id.TextEsp);
+        TextView tv3 = findViewById(R.id.TextUsa);
+        TextView tv4 = findViewById(R.id.TextUsa1);
+        TextView tv5 = findViewById(R.id.TextFra);
+        TextView tv6 = findViewById(R.id.TextIta);
+        TextView tv7 = findViewById(R.id.TextUk);
+        TextView tv8 = findViewById(R.id.TextUe);
 
         // The listener is attached last, but the initial selection is still reported once the
         // spinner lays out. That fills the size spinner for position 0.
@@ -87,20 +87,20 @@ public class Banadores extends AppCompatActivity implements AdapterView.OnItemSe
                 // These views are looked up on every selection. Each id must exist in
                 // activity_banadores, since findViewById returns null otherwise and setText below
                 // would throw NullPointerException.
-                TextView city1 = findViewById(R.id.TextBra);
-                TextView city2 = findViewById(R.id.TextEsp);
-                TextView city3 = findViewById(R.id.TextUsa);
-                TextView city4 = findViewById(R.id.TextUsa1);
-                TextView city5 = findViewById(R.id.TextFra);
-                TextView city6 = findViewById(R.id.TextIta);
-                TextView city7 = findViewById(R.id.TextUk);
-                TextView city8 = findViewById(R.id.TextUe);
-                TextView city9 = findViewById(R.id.chestcm);
-                TextView city10 = findViewById(R.id.waistcm);
-                TextView city11 = findViewById(R.id.hipcm);
-                TextView city12 = findViewById(R.id.chestin);
-                TextView city13 = findViewById(R.id.waistin);
-                TextView city14 = findViewById(R.id.hipin);
+                TextView tv1 = findViewById(R.id.TextBra);
+                TextView tv2 = findViewById(R.id.TextEsp);
+                TextView tv3 = findViewById(R.id.TextUsa);
+                TextView tv4 = findViewById(R.id.TextUsa1);
+                TextView tv5 = findViewById(R.id.TextFra);
+                TextView tv6 = findViewById(R.id.TextIta);
+                TextView tv7 = findViewById(R.id.TextUk);
+                TextView tv8 = findViewById(R.id.TextUe);
+                TextView tv9 = findViewById(R.id.chestcm);
+                TextView tv10 = findViewById(R.id.waistcm);
+                TextView tv11 = findViewById(R.id.hipcm);
+                TextView tv12 = findViewById(R.id.chestin);
+                TextView tv13 = findViewById(R.id.waistin);
+                TextView tv14 = findViewById(R.id.hipin);
 
                 // Any position without a branch, including 0, leaves every field empty.
                 String text1 = "", text2 = "", text3 = "", text4 = "", text5 = "", text6 = "", text7 = "", text8 = "", text9 = "", text10 = "", text11 = "", text12 = "", text13 = "", text14 = "";
@@ -264,20 +264,20 @@ public class Banadores extends AppCompatActivity implements AdapterView.OnItemSe
                 }
                 // Each field receives the text with the same number, so the order of these calls
                 // has no effect.
-                city1.setText(text1);
-                city2.setText(text2);
-                city3.setText(text3);
-                city4.setText(text4);
-                city5.setText(text5);
-                city6.setText(text6);
-                city7.setText(text7);
-                city8.setText(text8);
-                city9.setText(text9);
-                city10.setText(text10);
-                city11.setText(text11);
-                city12.setText(text12);
-                city13.setText(text13);
-                city14.setText(text14);
+                tv1.setText(text1);
+                tv2.setText(text2);
+                tv3.setText(text3);
+                tv4.setText(text4);
+                tv5.setText(text5);
+                tv6.setText(text6);
+                tv7.setText(text7);
+                tv8.setText(text8);
+                tv9.setText(text9);
+                tv10.setText(text10);
+                tv11.setText(text11);
+                tv12.setText(text12);
+                tv13.setText(text13);
+                tv14.setText(text14);
             }
             @Override
             public void onNothingSelected(AdapterView<?> parent) {

@@ -89,10 +89,10 @@ public class BigMen extends AppCompatActivity implements AdapterView.OnItemSelec
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                TextView city1 = findViewById(R.id.TextUsa1);
-                TextView city2 = findViewById(R.id.TextUe1);
-                TextView city3 = findViewById(R.id.waistcm1);
-                TextView city4 = findViewById(R.id.waistin1);
+                TextView tv1 = findViewById(R.id.TextUsa1);
+                TextView tv2 = findViewById(R.id.TextUe1);
+                TextView tv3 = findViewById(R.id.waistcm1);
+                TextView tv4 = findViewById(R.id.waistin1);
 
                 String text1 = "", text2 = "", text3 = "", text4 = "";
                 if(position == 1){
@@ -128,10 +128,10 @@ public class BigMen extends AppCompatActivity implements AdapterView.OnItemSelec
                     text3 = "";
                     text4 = "";
                 }
-                city1.setText(text2);
-                city2.setText(text1);
-                city3.setText(text3);
-                city4.setText(text4);
+                tv1.setText(text2);
+                tv2.setText(text1);
+                tv3.setText(text3);
+                tv4.setText(text4);
             }
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
@@ -144,10 +144,10 @@ public class BigMen extends AppCompatActivity implements AdapterView.OnItemSelec
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                TextView city1 = findViewById(R.id.TextUsa);
-                TextView city2 = findViewById(R.id.TextUe);
-                TextView city3 = findViewById(R.id.waistcm);
-                TextView city4 = findViewById(R.id.waistin);
+                TextView tv1 = findViewById(R.id.TextUsa);
+                TextView tv2 = findViewById(R.id.TextUe);
+                TextView tv3 = findViewById(R.id.waistcm);
+                TextView tv4 = findViewById(R.id.waistin);
 
                 // Position 0 and any position past 5 leave all four fields empty.
                 String text1 = "", text2 = "", text3 = "", text4 = "";
@@ -182,10 +182,10 @@ public class BigMen extends AppCompatActivity implements AdapterView.OnItemSelec
                     text3 = "";
                     text4 = "";
                 }
-                city1.setText(text2);
-                city2.setText(text1);
-                city3.setText(text3);
-                city4.setText(text4);
+                tv1.setText(text2);
+                tv2.setText(text1);
+                tv3.setText(text3);
+                tv4.setText(text4);
             }
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
