@@ -59,48 +59,48 @@ public class ShoeWomen extends AppCompatActivity implements OnItemSelectedListen
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position,
                                long id) {
-        // 0 is not a valid resource id, and main stays 0 for any position outside 0 to 9. So
+        // 0 is not a valid resource id, and resource stays 0 for any position outside 0 to 9. So
         // shoe_women_country must hold at most ten entries, in the order of the cases below, or
         // createFromResource is handed id 0 and fails.
-        int main = 0;
+        int resource = 0;
         // Position N here must be the country at index N of shoe_women_country, because that index
         // picks the size array. Position 0 maps to shoe_women_size.
         switch (position) {
             case 0:
-                main = R.array.shoe_women_size;
+                resource = R.array.shoe_women_size;
                 break;
             case 1:
-                main = R.array.shoe_women_au;
+                resource = R.array.shoe_women_au;
                 break;
             case 2:
-                main = R.array.shoe_women_bra;
+                resource = R.array.shoe_women_bra;
                 break;
             case 3:
-                main = R.array.shoe_women_chn;
+                resource = R.array.shoe_women_chn;
                 break;
             case 4:
-                main = R.array.shoe_women_ue;
+                resource = R.array.shoe_women_ue;
                 break;
             case 5:
-                main = R.array.shoe_women_jp;
+                resource = R.array.shoe_women_jp;
                 break;
             case 6:
-                main = R.array.shoe_women_mex;
+                resource = R.array.shoe_women_mex;
                 break;
             case 7:
-                main = R.array.shoe_women_ru;
+                resource = R.array.shoe_women_ru;
                 break;
             case 8:
-                main = R.array.shoe_women_uk;
+                resource = R.array.shoe_women_uk;
                 break;
             case 9:
-                main = R.array.shoe_women_usa;
+                resource = R.array.shoe_women_usa;
                 break;
         }
         // A new adapter replaces the old one on every country change, so the size list always
         // matches the chosen country. Rows shown are whatever the chosen array holds, and only
         // their position reaches the conversion switch.
-        ArrayAdapter<CharSequence> adp_size = ArrayAdapter.createFromResource(this, main,
+        ArrayAdapter<CharSequence> adp_size = ArrayAdapter.createFromResource(this, resource,
                 android.R.layout.simple_spinner_item);
         // Specify the layout to use when the list of choices appears
         adp_size.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

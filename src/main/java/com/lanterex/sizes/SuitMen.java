@@ -49,37 +49,37 @@ public class SuitMen extends AppCompatActivity implements OnItemSelectedListener
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position,
                                long id) {
-        // main stays 0 for any position above 6. So suit_men_country must hold at most seven
+        // resource stays 0 for any position above 6. So suit_men_country must hold at most seven
         // entries, in the case order below, or createFromResource receives id 0 and fails.
-        int main = 0;
+        int resource = 0;
         // Position N here must be the country at index N of suit_men_country, since that index
         // picks the size array. Position 0 maps to coat_women_size.
         switch (position) {
             case 0:
-                main = R.array.coat_women_size;
+                resource = R.array.coat_women_size;
                 break;
             case 1:
-                main = R.array.suit_men_let;
+                resource = R.array.suit_men_let;
                 break;
             case 2:
-                main = R.array.suit_men_ue;
+                resource = R.array.suit_men_ue;
                 break;
             case 3:
-                main = R.array.suit_men_ita;
+                resource = R.array.suit_men_ita;
                 break;
             case 4:
-                main = R.array.suit_men_jp;
+                resource = R.array.suit_men_jp;
                 break;
             case 5:
-                main = R.array.suit_men_uk;
+                resource = R.array.suit_men_uk;
                 break;
             case 6:
-                main = R.array.suit_men_usa;
+                resource = R.array.suit_men_usa;
                 break;
         }
         // A new adapter is built on each country pick, so the size spinner always shows the chosen
         // scale. Only the picked row's position reaches the conversion switch, never its text.
-        ArrayAdapter<CharSequence> adp_size = ArrayAdapter.createFromResource(this, main,
+        ArrayAdapter<CharSequence> adp_size = ArrayAdapter.createFromResource(this, resource,
                 android.R.layout.simple_spinner_item);
         // Specify the layout to use when the list of choices appears
         adp_size.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
